@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single pickaxe. The PickaxeItem and its tier are built only when the supplier runs,
+ * and each call creates new instances.
+ */
+@CtfaModElements.ModElement.Tag
+public class AcaciaBoatPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as acacia_boat_pickaxe in the ctfa
+	 * namespace. It must match the registry name set below.
+	 */
+	@ObjectHolder("ctfa:acacia_boat_pickaxe")
+	public static final Item block = null;
+	public AcaciaBoatPickaxeItem(CtfaModElements instance) {
+		super(instance, 13034);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 63;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185153_aK, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("acacia_boat_pickaxe"));
+	}
+}

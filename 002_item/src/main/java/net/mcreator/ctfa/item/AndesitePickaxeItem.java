@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class AndesitePickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge sets this final field by reflection once "ctfa:andesite_pickaxe" is registered. Until
+	 * then it reads null.
+	 */
+	@ObjectHolder("ctfa:andesite_pickaxe")
+	public static final Item block = null;
+
+	public AndesitePickaxeItem(CtfaModElements instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when this supplier runs. The 1 passed after the tier is added to
+		// func_200929_c, giving 1 + 1 = 2.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 155;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(((new ItemStack(Blocks.field_196656_g, (int) (1)).getItem())), (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("andesite_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class AzureBluetHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as ctfa:azure_bluet_hoe. If the name passed to
+	 * setRegistryName stops matching, this field stays null.
+	 */
+	@ObjectHolder("ctfa:azure_bluet_hoe")
+	public static final Item block = null;
+
+	public AzureBluetHoeItem(CtfaModElements instance) {
+		super(instance, 1579);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds nothing until it is called, so the hoe and its anonymous tier are
+		// created then.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 0.5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196610_bg, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("azure_bluet_hoe"));
+	}
+}

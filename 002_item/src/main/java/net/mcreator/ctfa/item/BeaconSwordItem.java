@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BeaconSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; the holder string must match "ctfa:" plus the registry
+	 * name below.
+	 */
+	@ObjectHolder("ctfa:beacon_sword")
+	public static final Item block = null;
+	public BeaconSwordItem(CtfaModElements instance) {
+		super(instance, 4208);
+	}
+
+	@Override
+	public void initElements() {
+		// Queued as a supplier and built only when called. The sword passes 3 and -2.72f to its
+		// constructor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4300;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				// This is the same single-block ingredient used by the Beacon armor material and
+				// the other Beacon tools.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150461_bJ, (int) (1)));
+			}
+		}, 3, -2.72f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("beacon_sword"));
+	}
+}

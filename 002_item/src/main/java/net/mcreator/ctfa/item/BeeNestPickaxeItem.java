@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BeeNestPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after registration; the id must equal "ctfa:" plus "bee_nest_pickaxe" from
+	 * setRegistryName.
+	 */
+	@ObjectHolder("ctfa:bee_nest_pickaxe")
+	public static final Item block = null;
+
+	public BeeNestPickaxeItem(CtfaModElements instance) {
+		super(instance, 10330);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. Speed -2.8f on the base of 4 gives 1.2 attacks per
+		// second; the null group hides it from creative tabs.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 30;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_226905_ma_, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a((ItemGroup) null)) {
+		}.setRegistryName("bee_nest_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BeehiveSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "ctfa:beehive_sword". This id must match
+	 * setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:beehive_sword")
+	public static final Item block = null;
+	public BeehiveSwordItem(CtfaModElements instance) {
+		super(instance, 10323);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.4f attack speed is added to the base of 4, giving 1.6 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 2F;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_226906_mb_, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("beehive_sword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BeetrootPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "ctfa:beetroot_pickaxe". This id must match
+	 * setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:beetroot_pickaxe")
+	public static final Item block = null;
+	public BeetrootPickaxeItem(CtfaModElements instance) {
+		super(instance, 14201);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.8f attack speed is added to the base of 4, giving 1.2 swings per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 0.8F;
+			}
+
+			public float func_200929_c() {
+				return -0.4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185164_cV, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("beetroot_pickaxe"));
+	}
+}

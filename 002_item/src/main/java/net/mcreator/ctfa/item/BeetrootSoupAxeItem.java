@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BeetrootSoupAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field only when the id matches "beetroot_soup_axe"; until then it reads
+	 * null.
+	 */
+	@ObjectHolder("ctfa:beetroot_soup_axe")
+	public static final Item block = null;
+	public BeetrootSoupAxeItem(CtfaModElements instance) {
+		super(instance, 14237);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes a float, hence the cast. It adds 1 to func_200929_c, so the result is 1 +
+		// 3.6 = 4.6.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 1.5f;
+			}
+
+			public float func_200929_c() {
+				return 3.6f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185165_cW, (int) (1)));
+			}
+		}, (float) 1, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("beetroot_soup_axe"));
+	}
+}

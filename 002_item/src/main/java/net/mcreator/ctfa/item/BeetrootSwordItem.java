@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BeetrootSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field only when the id matches "beetroot_sword"; until then it reads null.
+	 */
+	@ObjectHolder("ctfa:beetroot_sword")
+	public static final Item block = null;
+	public BeetrootSwordItem(CtfaModElements instance) {
+		super(instance, 14211);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds 3 to func_200929_c, giving 3 + (-1.4) = 1.6. The supplier builds a new
+		// item on every call.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 0.8f;
+			}
+
+			public float func_200929_c() {
+				return -1.4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185164_cV, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("beetroot_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BirchBoatHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as ctfa:birch_boat_hoe here. Keep the path equal to
+	 * setRegistryName below, or the field remains null.
+	 */
+	@ObjectHolder("ctfa:birch_boat_hoe")
+	public static final Item block = null;
+	public BirchBoatHoeItem(CtfaModElements instance) {
+		super(instance, 12992);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred to the supplier. Attack speed -3f offsets the base of 4.0,
+		// giving 1.0 swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 63;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185151_aI, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("birch_boat_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BirchButtonPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge sets this final field by reflection once an item named ctfa:birch_button_pickaxe is
+	 * registered. It reads null before then, and stays null if the name passed to setRegistryName
+	 * below stops matching.
+	 */
+	@ObjectHolder("ctfa:birch_button_pickaxe")
+	public static final Item block = null;
+
+	public BirchButtonPickaxeItem(CtfaModElements instance) {
+		super(instance, 8334);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 22;
+					}
+
+					public float func_200928_b() {
+						return 2f;
+					}
+
+					public float func_200929_c() {
+						return -0.3f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196693_eH, (int) (1)));
+					}
+				}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+				}.setRegistryName("birch_button_pickaxe"));
+	}
+}

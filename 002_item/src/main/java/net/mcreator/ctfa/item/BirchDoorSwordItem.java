@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BirchDoorSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field only once ctfa:birch_door_sword is registered under that exact name.
+	 */
+	@ObjectHolder("ctfa:birch_door_sword")
+	public static final Item block = null;
+
+	public BirchDoorSwordItem(CtfaModElements instance) {
+		super(instance, 12644);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword's tier matches the birch_door pickaxe's, 1.1f included. Only the constructor's
+		// 3 and -2.64f set the two apart.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 125;
+					}
+
+					public float func_200928_b() {
+						return 2f;
+					}
+
+					public float func_200929_c() {
+						return 1.1f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_222019_iP, (int) (1)));
+					}
+				}, 3, -2.64f, new Item.Properties().func_200916_a(null)) {
+				}.setRegistryName("birch_door_sword"));
+	}
+}

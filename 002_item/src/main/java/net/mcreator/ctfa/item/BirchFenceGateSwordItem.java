@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword with its own inline tier, separate from the matching tools.
+ */
+@CtfaModElements.ModElement.Tag
+public class BirchFenceGateSwordItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:birch_fence_gate_sword")
+	public static final Item block = null;
+
+	public BirchFenceGateSwordItem(CtfaModElements instance) {
+		super(instance, 3119);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 and -2.4f are the damage and attack-speed modifiers. With a base speed of 4, -2.4
+		// leaves 1.6 swings per second.
+		elements.items.add(() ->
+				new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 60;
+					}
+
+					public float func_200928_b() {
+						return 2f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_180392_bq, (int) (1)));
+					}
+				}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+				}.setRegistryName("birch_fence_gate_sword"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the birch trapdoor sword. Forge injects the item into the static field by id, and it
+ * is null before registration.
+ */
+@CtfaModElements.ModElement.Tag
+public class BirchTrapdoorSwordItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:birch_trapdoor_sword")
+	public static final Item block = null;
+
+	public BirchTrapdoorSwordItem(CtfaModElements instance) {
+		super(instance, 8201);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is created inside the supplier, so each call builds a new tier along with the
+		// item.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			// Every tier method returns a constant. Only this value and the constructor numbers
+			// differ between trapdoor tools.
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196641_cY, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("birch_trapdoor_sword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the black concrete powder hoe. The holder reads null until Forge injects the item
+ * registered as "black_concrete_powder_hoe".
+ */
+@CtfaModElements.ModElement.Tag
+public class BlackConcretePowderHoeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:black_concrete_powder_hoe")
+	public static final Item block = null;
+	public BlackConcretePowderHoeItem(CtfaModElements instance) {
+		super(instance, 5505);
+	}
+
+	public void initElements() {
+		// The -3f is added to the player's base attack speed of 4.0, giving 1.0 swing per second.
+		// The tier is rebuilt on every supplier call.
+		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 19;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196884_jh, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("black_concrete_powder_hoe"));
+	}
+}

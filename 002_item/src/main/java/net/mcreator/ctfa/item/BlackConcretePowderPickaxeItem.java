@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the black concrete powder pickaxe. The holder stays null until Forge injects the item
+ * named "black_concrete_powder_pickaxe".
+ */
+@CtfaModElements.ModElement.Tag
+public class BlackConcretePowderPickaxeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:black_concrete_powder_pickaxe")
+	public static final Item block = null;
+	public BlackConcretePowderPickaxeItem(CtfaModElements instance) {
+		super(instance, 5498);
+	}
+
+	public void initElements() {
+		// The -2.8f is added to the base attack speed of 4.0, giving 1.2 swings per second. A
+		// fresh tier is created whenever the supplier runs.
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 19;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196884_jh, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("black_concrete_powder_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BlackGlazedTerracottaAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It must match "ctfa:" plus the registry name set
+	 * below, or it stays null.
+	 */
+	@ObjectHolder("ctfa:black_glazed_terracotta_axe")
+	public static final Item block = null;
+	public BlackGlazedTerracottaAxeItem(CtfaModElements instance) {
+		super(instance, 5228);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the axe when it is called, not here. Its -3.2f attack speed adds to
+		// the player's base 4.0, giving 0.8 swings per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 172;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_192442_dQ, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("black_glazed_terracotta_axe"));
+	}
+}

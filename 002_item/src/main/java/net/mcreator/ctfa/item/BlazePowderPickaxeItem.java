@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BlazePowderPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * This is null until Forge injects the registered item. The name must stay "ctfa:" plus the
+	 * registry name below.
+	 */
+	@ObjectHolder("ctfa:blaze_powder_pickaxe")
+	public static final Item block = null;
+	public BlazePowderPickaxeItem(CtfaModElements instance) {
+		super(instance, 14431);
+	}
+
+	public void initElements() {
+		// PickaxeItem takes 1 and -2.8f, after the tier, as its damage and speed arguments. The
+		// tier repeats the other BlazePowder tools except for its third value.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6;
+			}
+
+			public float func_200928_b() {
+				return 0.35f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("blaze_powder_pickaxe"));
+	}
+}

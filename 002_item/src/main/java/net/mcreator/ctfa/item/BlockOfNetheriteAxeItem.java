@@ -1,0 +1,59 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe item under the ctfa namespace.
+ */
+@CtfaModElements.ModElement.Tag
+public class BlockOfNetheriteAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the registered axe here. It stays null until then, and the path must equal the
+	 * setRegistryName value below.
+	 */
+	@ObjectHolder("ctfa:block_of_netherite_axe")
+	public static final Item block = null;
+
+	public BlockOfNetheriteAxeItem(CtfaModElements instance) {
+		super(instance, 17780);
+	}
+
+	@Override
+	public void initElements() {
+		// The axe is built only when this supplier runs. Its properties also chain func_234689_a_.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 23f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235397_ng_, (int) (1)));
+			}
+		}, 1f, -3.15f, new Item.Properties().func_200916_a((ItemGroup) null).func_234689_a_()) {
+		}.setRegistryName("block_of_netherite_axe"));
+	}
+}

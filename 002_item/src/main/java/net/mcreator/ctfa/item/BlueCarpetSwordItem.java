@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BlueCarpetSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this static final field by reflection once ctfa:blue_carpet_sword is registered,
+	 * so it reads null until then. Keep this name in step with setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:blue_carpet_sword")
+	public static final Item block = null;
+
+	public BlueCarpetSwordItem(CtfaModElements instance) {
+		super(instance, 6087);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.4f argument is an attack-speed offset: from the player's base of 4 it leaves 1.6.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 21;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return -1.4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196745_fS, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("blue_carpet_sword"));
+	}
+}

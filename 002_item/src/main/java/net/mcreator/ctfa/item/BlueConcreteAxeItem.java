@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BlueConcreteAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this static final field by reflection once ctfa:blue_concrete_axe is registered,
+	 * so it reads null until then. Keep this name in step with setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:blue_concrete_axe")
+	public static final Item block = null;
+
+	public BlueConcreteAxeItem(CtfaModElements instance) {
+		super(instance, 5704);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3.2f argument is an attack-speed offset: from the player's base of 4 it leaves 0.8.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 360;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 7.04f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196850_iN, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("blue_concrete_axe"));
+	}
+}

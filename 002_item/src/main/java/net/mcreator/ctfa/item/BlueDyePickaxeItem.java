@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BlueDyePickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The path must equal setRegistryName below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("ctfa:blue_dye_pickaxe")
+	public static final Item block = null;
+	public BlueDyePickaxeItem(CtfaModElements instance) {
+		super(instance, 10687);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda delays construction until the supplier is invoked. This tier is a separate
+		// copy of the one in each Blue Dye tool class, so change all five together.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4;
+			}
+
+			public float func_200928_b() {
+				return 0.35f;
+			}
+
+			public float func_200929_c() {
+				return -0.8f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_222083_lx, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("blue_dye_pickaxe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BlueIceShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the registered "ctfa:blue_ice_shovel" item here, and the field stays null
+	 * before that.
+	 */
+	@ObjectHolder("ctfa:blue_ice_shovel")
+	public static final Item block = null;
+	public BlueIceShovelItem(CtfaModElements instance) {
+		super(instance, 9251);
+	}
+
+	@Override
+	public void initElements() {
+		// 1f and -3f are ShovelItem's attack damage and attack speed. With the player's base speed
+		// of 4, -3 gives 1.0 attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 35;
+			}
+			public float func_200928_b() {
+				return 2f;
+			}
+			public float func_200929_c() {
+				return 2f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 8;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_205164_gk, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("blue_ice_shovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe. The static field stays null until Forge injects the item registered as
+ * "blue_stained_glass_pickaxe", so both names must match.
+ */
+@CtfaModElements.ModElement.Tag
+public class BlueStainedGlassPickaxeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:blue_stained_glass_pickaxe")
+	public static final Item block = null;
+	public BlueStainedGlassPickaxeItem(CtfaModElements instance) {
+		super(instance, 6407);
+	}
+
+	@Override
+	public void initElements() {
+		// -2.2f is the attack-speed modifier on the player's base 4.0, giving 1.8 attacks per
+		// second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Blocks.field_196820_gu, (int) (1)));
+			}
+		}, 1, -2.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("blue_stained_glass_pickaxe"));
+	}
+}

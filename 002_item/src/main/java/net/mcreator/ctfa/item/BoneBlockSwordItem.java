@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BoneBlockSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field once "ctfa:bone_block_sword" is registered. It stays null if the
+	 * registry name below differs.
+	 */
+	@ObjectHolder("ctfa:bone_block_sword")
+	public static final Item block = null;
+	public BoneBlockSwordItem(CtfaModElements instance) {
+		super(instance, 3321);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until it is called. The -2.4f speed leaves 4 - 2.4 =
+		// 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 131;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("bone_block_sword"));
+	}
+}

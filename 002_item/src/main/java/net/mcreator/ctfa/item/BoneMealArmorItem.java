@@ -1,0 +1,116 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BoneMealArmorItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills each holder after registration, and only when a registered item has the matching
+	 * name. Otherwise the holder stays null.
+	 */
+	@ObjectHolder("ctfa:bone_meal_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ctfa:bone_meal_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ctfa:bone_meal_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ctfa:bone_meal_armor_boots")
+	public static final Item boots = null;
+	public BoneMealArmorItem(CtfaModElements instance) {
+		super(instance, 10648);
+	}
+
+	@Override
+	public void initElements() {
+		// All four suppliers capture this one material instance, so any change here applies to
+		// every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must be 0 to 3 or the array lookup throws. With a multiplier of
+				// 1, index 2 gives just 16.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This uses the same indexing as above. Index 1 gives 0.
+				return new int[]{1, 0, 1, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196106_bc, (int) (1)));
+			}
+
+			// This method is stripped on a dedicated server, so only client code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "bone_meal_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// Each registry name below must match one holder path above, or that holder stays null.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(null)) {
+			// Returning a non-null path overrides the one built from the material name. All four
+			// overrides share the same rule: only the LEGS slot uses layer 2, and every other slot
+			// uses layer 1.
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/bone_meal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("bone_meal_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/bone_meal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("bone_meal_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/bone_meal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("bone_meal_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/bone_meal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("bone_meal_armor_boots"));
+	}
+}

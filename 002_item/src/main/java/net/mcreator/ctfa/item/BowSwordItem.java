@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BowSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The id must stay equal to "ctfa:" plus the
+	 * registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:bow_sword")
+	public static final Item block = null;
+	public BowSwordItem(CtfaModElements instance) {
+		super(instance, 10914);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the sword. A speed of -2.4 added to the base 4.0 gives 1.6
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 26;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 0.2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151031_f, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("bow_sword"));
+	}
+}

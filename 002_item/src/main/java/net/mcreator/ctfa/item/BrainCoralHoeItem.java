@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BrainCoralHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * The holder is set by Forge after "brain_coral_hoe" registers, and it stays null until then.
+	 */
+	@ObjectHolder("ctfa:brain_coral_hoe")
+	public static final Item block = null;
+	public BrainCoralHoeItem(CtfaModElements instance) {
+		super(instance, 8998);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a fresh item and tier per call. 0 and -3f are HoeItem's attack
+		// damage and speed modifiers.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 12;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_204279_jK, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("brain_coral_hoe"));
+	}
+}

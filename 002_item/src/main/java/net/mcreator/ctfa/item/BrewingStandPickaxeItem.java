@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the brewing stand pickaxe. Forge fills the holder field only if
+ * "ctfa:brewing_stand_pickaxe" matches the registry name set below.
+ */
+@CtfaModElements.ModElement.Tag
+public class BrewingStandPickaxeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:brewing_stand_pickaxe")
+	public static final Item block = null;
+	public BrewingStandPickaxeItem(CtfaModElements instance) {
+		super(instance, 14465);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is local to the pickaxe. Its values 88, 5f, 1 and 10 repeat in every brewing
+		// stand tool file.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 88;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			// The pickaxe uses 2.5 here, the same value as the brewing stand sword.
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_222088_mr, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("brewing_stand_pickaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BrickHoeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:brick_hoe")
+	public static final Item block = null;
+
+	public BrickHoeItem(CtfaModElements instance) {
+		super(instance, 13511);
+	}
+
+	@Override
+	public void initElements() {
+		// The 0 and -3f after the tier are HoeItem's attack damage and attack speed arguments. The
+		// item is built only when the supplier runs.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 25;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("brick_hoe"));
+	}
+}

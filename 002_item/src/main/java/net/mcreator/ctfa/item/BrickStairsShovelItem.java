@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BrickStairsShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this null final once "ctfa:brick_stairs_shovel" is registered. It reads null
+	 * before that.
+	 */
+	@ObjectHolder("ctfa:brick_stairs_shovel")
+	public static final Item block = null;
+
+	public BrickStairsShovelItem(CtfaModElements instance) {
+		super(instance, 2141);
+	}
+
+	@Override
+	public void initElements() {
+		// A new tier is built each time the supplier runs. The -3f passed to ShovelItem adds to
+		// the player's base attack speed of 4: 4 - 3 = 1 swing per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 128;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150389_bf, (int) (1))});
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("brick_stairs_shovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BrickWallAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this null final once "ctfa:brick_wall_axe" is registered. It reads null before
+	 * that.
+	 */
+	@ObjectHolder("ctfa:brick_wall_axe")
+	public static final Item block = null;
+
+	public BrickWallAxeItem(CtfaModElements instance) {
+		super(instance, 9767);
+	}
+
+	@Override
+	public void initElements() {
+		// A new tier is built each time the supplier runs. The -3.2f passed to AxeItem adds to the
+		// player's base attack speed of 4: 4 - 3.2 = 0.8 swings per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 128;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_222459_lw, (int) (1))});
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("brick_wall_axe"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BricksSwordItem extends CtfaModElements.ModElement {
+
+	/**
+	 * Forge injects the registered item here. It is null until registration, and the id must equal
+	 * "ctfa:" plus the registry name below.
+	 */
+	@ObjectHolder("ctfa:bricks_sword")
+	public static final Item block = null;
+
+	public BricksSwordItem(CtfaModElements instance) {
+		super(instance, 1854);
+
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem takes an int 3 and a float -2.4f. The item is built only when the supplier
+		// runs, and this tier is private to it.
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 170;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 1.2f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_196584_bK, (int) (1)) });
+					}
+				}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+				}.setRegistryName("bricks_sword"));
+	}
+
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Forge fills this field after item registration. The path after "ctfa:" must equal the registry
+ * name set below, or the field stays null.
+ */
+@CtfaModElements.ModElement.Tag
+public class BrownBannerShovelItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:brown_banner_shovel")
+	public static final Item block = null;
+
+	public BrownBannerShovelItem(CtfaModElements instance) {
+		super(instance, 12187);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item. 1f plus func_200929_c's 0.5f gives a 1.5 damage
+		// modifier, and the -3f speed on a base of 4.0 gives 1.0 attacks per second.
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 49;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196203_es, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("brown_banner_shovel"));
+	}
+}

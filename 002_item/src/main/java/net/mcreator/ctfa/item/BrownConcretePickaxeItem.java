@@ -1,0 +1,60 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe. Its item is built only when the supplier added below is called, not when
+ * this element is constructed.
+ */
+@CtfaModElements.ModElement.Tag
+public class BrownConcretePickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this only after an item named "brown_concrete_pickaxe" is registered in this
+	 * mod. It is null before that, or if the two names stop matching.
+	 */
+	@ObjectHolder("ctfa:brown_concrete_pickaxe")
+	public static final Item block = null;
+	public BrownConcretePickaxeItem(CtfaModElements instance) {
+		super(instance, 5719);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.8 is added to the player's base attack speed of 4, giving about 1.2 swings per
+		// second.
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 360;
+					}
+
+					public float func_200928_b() {
+						return 5f;
+					}
+
+					public float func_200929_c() {
+						return 1.2f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196852_iO, (int) (1)));
+					}
+				}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+				}.setRegistryName("brown_concrete_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BrownDyeAxeItem extends CtfaModElements.ModElement {
+
+	/**
+	 * Forge assigns this field once ctfa:brown_dye_axe is registered. Code reading it earlier sees
+	 * null.
+	 */
+	@ObjectHolder("ctfa:brown_dye_axe")
+	public static final Item block = null;
+
+	public BrownDyeAxeItem(CtfaModElements instance) {
+		super(instance, 10672);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction of the tier and the axe until the element list is read.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4;
+			}
+
+			public float func_200928_b() {
+				return 0.35f;
+			}
+
+			public float func_200929_c() {
+				return -0.6f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_222085_ly, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("brown_dye_axe"));
+	}
+}

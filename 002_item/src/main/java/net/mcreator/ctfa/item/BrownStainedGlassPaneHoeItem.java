@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Found through the element scan. Forge fills block after ctfa:brown_stained_glass_pane_hoe is
+ * registered, and it is null until then.
+ */
+@CtfaModElements.ModElement.Tag
+public class BrownStainedGlassPaneHoeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:brown_stained_glass_pane_hoe")
+	public static final Item block = null;
+	public BrownStainedGlassPaneHoeItem(CtfaModElements instance) {
+		super(instance, 6720);
+	}
+
+	@Override
+	public void initElements() {
+		// Each run of the supplier builds a new tier. HoeItem takes an int first, so only 0
+		// compiles here and 0.5 would not.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196773_gL, (int) (1)));
+			}
+		}, 0, -2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("brown_stained_glass_pane_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BubbleCoralBlockAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the registered axe here, and it is null before registration. The id must track
+	 * the "bubble_coral_block_axe" name below.
+	 */
+	@ObjectHolder("ctfa:bubble_coral_block_axe")
+	public static final Item block = null;
+	public BubbleCoralBlockAxeItem(CtfaModElements instance) {
+		super(instance, 8840);
+	}
+
+	@Override
+	public void initElements() {
+		// Built on demand through the supplier. The empty braces make an anonymous AxeItem
+		// subclass with nothing overridden.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 148;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203965_jG, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("bubble_coral_block_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BubbleCoralBlockHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Null until Forge registers "ctfa:bubble_coral_block_hoe" and injects it. Keep this id
+	 * matching the registry name below.
+	 */
+	@ObjectHolder("ctfa:bubble_coral_block_hoe")
+	public static final Item block = null;
+	public BubbleCoralBlockHoeItem(CtfaModElements instance) {
+		super(instance, 8845);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier repeats the other block coral tools' values except the second float, so edit
+		// the set together.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 148;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203965_jG, (int) (1)));
+			}
+		}, 0, -2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("bubble_coral_block_hoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class BubbleCoralPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this null field once "ctfa:bubble_coral_pickaxe" is registered, so it must match
+	 * the registry name below.
+	 */
+	@ObjectHolder("ctfa:bubble_coral_pickaxe")
+	public static final Item block = null;
+	public BubbleCoralPickaxeItem(CtfaModElements instance) {
+		super(instance, 9008);
+	}
+
+	@Override
+	public void initElements() {
+		// The int damage modifier is 1. Speed -2.8f leaves a player 4.0 - 2.8 = 1.2 attacks per
+		// second; the item is built only when the supplier runs.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 12;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_204280_jL, (int) (1)));
+			}
+
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+
+		}.setRegistryName("bubble_coral_pickaxe"));
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class CampfireArmorItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects each registered piece into these fields. Each path must equal the matching
+	 * setRegistryName value below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:campfire_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ctfa:campfire_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ctfa:campfire_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ctfa:campfire_armor_boots")
+	public static final Item boots = null;
+	public CampfireArmorItem(CtfaModElements instance) {
+		super(instance, 10265);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material instance, so any change here applies to every
+		// slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index from func_188454_b must be 0 to 3 for this four-entry table. Each
+				// value is scaled by 7, so 13, 15, 16 and 11 become 91, 105, 112 and 77.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 7;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{1, 1, 2, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 15;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222433_lV, 1));
+			}
+
+			// This method is stripped from dedicated-server builds, so only client-side code may
+			// call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "campfire_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the leggings slot reads layer 2 and every other slot reads layer 1, so two
+				// texture files are expected under this prefix.
+				return "ctfa:textures/models/armor/campfire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("campfire_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/campfire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("campfire_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/campfire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("campfire_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/campfire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("campfire_armor_boots"));
+	}
+}

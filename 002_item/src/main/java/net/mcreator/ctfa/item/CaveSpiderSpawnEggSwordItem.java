@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class CaveSpiderSpawnEggSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "cave_spider_spawn_egg_sword"; if the two names drift
+	 * apart, the field stays null.
+	 */
+	@ObjectHolder("ctfa:cave_spider_spawn_egg_sword")
+	public static final Item block = null;
+
+	public CaveSpiderSpawnEggSwordItem(CtfaModElements instance) {
+		super(instance, 14662);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				// This is the one tier value that differs per cave spider tool, and for the sword
+				// it is negative.
+				return -1.1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196161_cu, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("cave_spider_spawn_egg_sword"));
+	}
+}

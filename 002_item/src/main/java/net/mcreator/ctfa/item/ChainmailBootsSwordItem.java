@@ -1,0 +1,51 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class ChainmailBootsSwordItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:chainmail_boots_sword")
+	public static final Item block = null;
+	public ChainmailBootsSwordItem(CtfaModElements instance) {
+		super(instance, 11789);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda defers building, so the tier and sword are created only when the supplier is
+		// invoked. The -2.4f speed modifier gives 4 - 2.4 = 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151029_X, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("chainmail_boots_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class ChainmailChestplateHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this once an item named chainmail_chestplate_hoe is registered; it stays null
+	 * otherwise.
+	 */
+	@ObjectHolder("ctfa:chainmail_chestplate_hoe")
+	public static final Item block = null;
+	public ChainmailChestplateHoeItem(CtfaModElements instance) {
+		super(instance, 11752);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda defers building until the supplier runs. Here the damage modifier is 0, and a
+		// speed of -2f gives 4 - 2 = 2 attacks per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 249;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151023_V, (int) (1)));
+			}
+		}, 0, -2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("chainmail_chestplate_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class ChainmailHelmetPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this once an item named chainmail_helmet_pickaxe is registered; it stays null
+	 * otherwise.
+	 */
+	@ObjectHolder("ctfa:chainmail_helmet_pickaxe")
+	public static final Item block = null;
+	public ChainmailHelmetPickaxeItem(CtfaModElements instance) {
+		super(instance, 11728);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda defers building until the supplier runs. A speed modifier of -2.8f gives 4 -
+		// 2.8 = 1.2 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 208;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151020_U, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("chainmail_helmet_pickaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag public class ChainmailHelmetSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field by registry name. It must match "ctfa:" plus the setRegistryName
+	 * value below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:chainmail_helmet_sword") public static final Item block = null;
+	public ChainmailHelmetSwordItem(CtfaModElements instance) {
+		super(instance, 11738);
+	}
+
+	@Override public void initElements() {
+		// SwordItem takes an int damage of 3 and a speed of -2.4f. The tier matches
+		// ChainmailHelmetShovelItem except 2f in place of 2.5f.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 208;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151020_U, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("chainmail_helmet_sword"));
+	}
+}

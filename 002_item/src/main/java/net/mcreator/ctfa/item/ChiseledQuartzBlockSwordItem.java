@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword with an inline tier. Forge injects the field below from
+ * "ctfa:chiseled_quartz_block_sword".
+ */
+@CtfaModElements.ModElement.Tag
+public class ChiseledQuartzBlockSwordItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:chiseled_quartz_block_sword")
+	public static final Item block = null;
+
+	public ChiseledQuartzBlockSwordItem(CtfaModElements instance) {
+		super(instance, 856);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 and -2.4f are SwordItem's damage and speed modifiers. -2.4 on the base 4.0 leaves 1.6
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 305;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 1.3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196772_fk, (int) (1))});
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("chiseled_quartz_block_sword"));
+	}
+}

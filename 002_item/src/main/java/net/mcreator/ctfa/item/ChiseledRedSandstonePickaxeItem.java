@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe with an inline tier. Forge injects the field below from
+ * "ctfa:chiseled_red_sandstone_pickaxe".
+ */
+@CtfaModElements.ModElement.Tag
+public class ChiseledRedSandstonePickaxeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:chiseled_red_sandstone_pickaxe")
+	public static final Item block = null;
+
+	public ChiseledRedSandstonePickaxeItem(CtfaModElements instance) {
+		super(instance, 1274);
+	}
+
+	@Override
+	public void initElements() {
+		// 1 and -2.8f are PickaxeItem's damage and speed modifiers. -2.8 on the base 4.0 leaves
+		// 1.2 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196798_hA, (int) (1))});
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("chiseled_red_sandstone_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class ChorusFlowerShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "chorus_flower_shovel". Renaming either string without
+	 * the other leaves this field null.
+	 */
+	@ObjectHolder("ctfa:chorus_flower_shovel")
+	public static final Item block = null;
+
+	public ChorusFlowerShovelItem(CtfaModElements instance) {
+		super(instance, 3673);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds this lazily. The 1 and -3f after the tier go to the ShovelItem
+		// constructor.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 25;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_185766_cS, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("chorus_flower_shovel"));
+	}
+}

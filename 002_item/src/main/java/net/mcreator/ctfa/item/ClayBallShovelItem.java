@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Adds one shovel whose tier values and repair ingredient are defined inline.
+ */
+@CtfaModElements.ModElement.Tag
+public class ClayBallShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as clay_ball_shovel, so the two names
+	 * must match.
+	 */
+	@ObjectHolder("ctfa:clay_ball_shovel")
+	public static final Item block = null;
+	public ClayBallShovelItem(CtfaModElements instance) {
+		super(instance, 13543);
+	}
+
+	@Override
+	public void initElements() {
+		// After the tier come a damage modifier of 1 and an attack speed of -3. Against the base
+		// of 4, that leaves 1 swing per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 12;
+			}
+
+			public float func_200928_b() {
+				return 1;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("clay_ball_shovel"));
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class CobblestoneStairsArmorItem extends CtfaModElements.ModElement {
+	/**
+	 * These four fields stay null until Forge fills them from the registry; each string must equal
+	 * "ctfa:" plus one of the setRegistryName values below, or that field is never filled.
+	 */
+	@ObjectHolder("ctfa:cobblestone_stairs_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ctfa:cobblestone_stairs_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ctfa:cobblestone_stairs_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ctfa:cobblestone_stairs_armor_boots")
+	public static final Item boots = null;
+
+	public CobblestoneStairsArmorItem(CtfaModElements instance) {
+		super(instance, 2131);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {                                                     // This created a armor material which contains all the data
+			public int func_200896_a(EquipmentSlotType slot) {                                                       // that we are going to apply to our armor item
+				// The array is indexed by slot.func_188454_b(), so that value must be 0 to 3 or
+				// the lookup throws; index 1, for example, gives 15 * 9 = 135.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 9;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same indexing rule as above; only index 2 returns 2, and every other slot
+				// returns 1.
+				return new int[]{1, 1, 2, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196659_cl, (int) (1))});
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "cobblestone_stairs_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Each supplier builds a new ArmorItem whenever it is called, but all four pieces share
+		// the one material object made above.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+				// Only the LEGS slot picks layer 2, so leggings resolve to
+				// "ctfa:textures/models/armor/cobblestone_layer_2.png" and the other pieces to
+				// layer_1; the wall armor points at these same files.
+				return "ctfa:textures/models/armor/" + "cobblestone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cobblestone_stairs_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+				return "ctfa:textures/models/armor/" + "cobblestone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cobblestone_stairs_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+				return "ctfa:textures/models/armor/" + "cobblestone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cobblestone_stairs_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+				return "ctfa:textures/models/armor/" + "cobblestone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cobblestone_stairs_armor_boots"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class CookedMuttonShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null until then, and stays null if the
+	 * registry name set below stops matching "cooked_mutton_shovel".
+	 */
+	@ObjectHolder("ctfa:cooked_mutton_shovel")
+	public static final Item block = null;
+
+	public CookedMuttonShovelItem(CtfaModElements instance) {
+		super(instance, 14070);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the shovel only when it is invoked. The -3f speed adds to the base
+		// of 4, giving 1.0 swing per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 9;
+			}
+
+			public float func_200928_b() {
+				return 0.8f;
+			}
+
+			public float func_200929_c() {
+				return 0.1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179557_bn, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("cooked_mutton_shovel"));
+	}
+}

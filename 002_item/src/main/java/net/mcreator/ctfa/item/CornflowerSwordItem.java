@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class CornflowerSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Filled by Forge only after "cornflower_sword" is registered under "ctfa". It is null before
+	 * then, and stays null if the registry name below stops matching.
+	 */
+	@ObjectHolder("ctfa:cornflower_sword")
+	public static final Item block = null;
+
+	public CornflowerSwordItem(CtfaModElements instance) {
+		super(instance, 7973);
+	}
+
+	@Override
+	public void initElements() {
+		// Adds a supplier, not a built item. The trailing 3 and -2.4f are the sword's damage and
+		// speed arguments; -2.4 against the base attack speed of 4 gives 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5;
+			}
+
+			public float func_200928_b() {
+				return 0.5F;
+			}
+
+			public float func_200929_c() {
+				return -1.65F;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222387_by, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("cornflower_sword"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class CrackedPolishedBlackstoneBricksHoeItem extends CtfaModElements.ModElement {
+
+	/**
+	 * Forge injects the registered item here; it stays null until registration, and for good if
+	 * setRegistryName below uses a different path.
+	 */
+	@ObjectHolder("ctfa:cracked_polished_blackstone_bricks_hoe")
+	public static final Item block = null;
+
+	public CrackedPolishedBlackstoneBricksHoeItem(CtfaModElements instance) {
+		super(instance, 18028);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until the list is read; 0 and -2f are HoeItem's attack
+		// damage and attack speed modifiers.
+		elements.items.add(() ->
+
+		new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 289;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235412_nv_, (int) (1)));
+			}
+		}, 0, -2f, new Item.Properties().func_200916_a(null)) {
+		}
+
+				.setRegistryName("cracked_polished_blackstone_bricks_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class CreeperBannerPatternShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered as ctfa:creeper_banner_pattern_shovel. It
+	 * stays null until registration.
+	 */
+	@ObjectHolder("ctfa:creeper_banner_pattern_shovel")
+	public static final Item block = null;
+	public CreeperBannerPatternShovelItem(CtfaModElements instance) {
+		super(instance, 16394);
+	}
+
+	@Override
+	public void initElements() {
+		// Only the third tier value, -0.3f, and the constructor arguments differ from the other
+		// creeper banner pattern tools. ShovelItem takes both damage and speed as floats.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3;
+			}
+
+			public float func_200928_b() {
+				return 0.35f;
+			}
+
+			public float func_200929_c() {
+				return -0.3f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_222096_pC, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("creeper_banner_pattern_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class CreeperSpawnEggSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this final field with the item registered as ctfa:creeper_spawn_egg_sword. It
+	 * reads null until then, and the path must match setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:creeper_spawn_egg_sword")
+	public static final Item block = null;
+	public CreeperSpawnEggSwordItem(CtfaModElements instance) {
+		super(instance, 14526);
+	}
+
+	@Override
+	public void initElements() {
+		// The literal -2.4000000000000004f rounds to the same float as -2.4f. Added to the base of
+		// 4.0, it gives 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return -1.1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196167_cx, (int) (1)));
+			}
+		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("creeper_spawn_egg_sword"));
+	}
+}

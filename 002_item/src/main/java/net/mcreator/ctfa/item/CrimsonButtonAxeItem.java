@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class CrimsonButtonAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this final field with the item registered as ctfa:crimson_button_axe. It reads
+	 * null until then, and the path must match setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:crimson_button_axe")
+	public static final Item block = null;
+	public CrimsonButtonAxeItem(CtfaModElements instance) {
+		super(instance, 17253);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack speed -3.2 is added to the base of 4.0, giving 0.8 attacks per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 22;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 2.9f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235358_mQ_, (int) (1)));
+			}
+		}, 1, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("crimson_button_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class CrimsonFenceSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * The holder ID must match "ctfa:" plus the registry name below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:crimson_fence_sword")
+	public static final Item block = null;
+
+	public CrimsonFenceSwordItem(CtfaModElements instance) {
+		super(instance, 16960);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword passes 3 and -2.4f as its modifiers, the same as the fence-gate sword. The
+		// supplier defers construction.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 60;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			// This block differs from the one used by the fence-gate tools.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235350_mI_, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("crimson_fence_sword"));
+	}
+}

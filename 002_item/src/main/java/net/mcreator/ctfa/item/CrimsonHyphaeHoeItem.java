@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class CrimsonHyphaeHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this once the item is registered. A mismatch with "crimson_hyphae_hoe" below
+	 * leaves it null.
+	 */
+	@ObjectHolder("ctfa:crimson_hyphae_hoe")
+	public static final Item block = null;
+
+	public CrimsonHyphaeHoeItem(CtfaModElements instance) {
+		super(instance, 16719);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe is built lazily by the supplier. Speed -3f gives 4 - 3 = 1.0. Damage 0 plus the
+		// tier's 0f below adds no bonus.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 84;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235379_ms_, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("crimson_hyphae_hoe"));
+	}
+}

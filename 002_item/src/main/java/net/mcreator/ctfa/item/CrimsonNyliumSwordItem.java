@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword. Its tier object is created inside the supplier, once per supplier call.
+ */
+@CtfaModElements.ModElement.Tag
+public class CrimsonNyliumSwordItem extends CtfaModElements.ModElement {
+    /**
+     * Null until Forge injects "crimson_nylium_sword". The id must match the registry name below.
+     */
+    @ObjectHolder("ctfa:crimson_nylium_sword")
+    public static final Item block = null;
+
+    public CrimsonNyliumSwordItem(CtfaModElements instance) {
+        super(instance, 16535);
+    }
+
+    @Override
+    public void initElements() {
+        // SwordItem takes an int damage argument, so (int) 3f passes 3. Any fraction would be
+        // dropped.
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 19;
+            }
+
+            public float func_200928_b() {
+                return 1f;
+            }
+
+            public float func_200929_c() {
+                return -1.2f;
+            }
+
+            public int func_200925_d() {
+                return 0;
+            }
+
+            public int func_200927_e() {
+                return 15;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_235381_mu_, (int) (1)));
+            }
+        }, (int) 3f, -2.4f, new Item.Properties().func_200916_a(null)) {
+        }.setRegistryName("crimson_nylium_sword"));
+    }
+}

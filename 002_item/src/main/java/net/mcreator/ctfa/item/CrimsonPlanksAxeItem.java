@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe. Its tier is an anonymous object created inside the supplier, so each call
+ * makes a fresh tier.
+ */
+@CtfaModElements.ModElement.Tag
+public class CrimsonPlanksAxeItem extends CtfaModElements.ModElement {
+    /**
+     * Null until Forge injects "crimson_planks_axe". The id must match the registry name below.
+     */
+    @ObjectHolder("ctfa:crimson_planks_axe")
+    public static final Item block = null;
+
+    public CrimsonPlanksAxeItem(CtfaModElements instance) {
+        super(instance, 16561);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new AxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 59;
+            }
+
+            public float func_200928_b() {
+                return 2f;
+            }
+
+            public float func_200929_c() {
+                return 5f;
+            }
+
+            public int func_200925_d() {
+                return 0;
+            }
+
+            public int func_200927_e() {
+                return 15;
+            }
+
+            public Ingredient func_200924_f() {
+                // Builds a new Ingredient from a one-item stack on every call.
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_235344_mC_, (int) (1)));
+            }
+        }, 1.0f, -3.2f, new Item.Properties().func_200916_a(null)) {
+        }.setRegistryName("crimson_planks_axe"));
+    }
+}

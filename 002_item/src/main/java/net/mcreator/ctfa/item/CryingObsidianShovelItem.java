@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class CryingObsidianShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects "ctfa:crying_obsidian_shovel" here after registration, so early reads see
+	 * null.
+	 */
+	@ObjectHolder("ctfa:crying_obsidian_shovel")
+	public static final Item block = null;
+
+	public CryingObsidianShovelItem(CtfaModElements instance) {
+		super(instance, 17834);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is created only when the supplier runs. The name must match the holder id, and
+		// the tier repeats the crying obsidian tools except func_200929_c.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2110;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_, (int) (1)));
+			}
+		}, 1f, -3.6f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("crying_obsidian_shovel"));
+	}
+}

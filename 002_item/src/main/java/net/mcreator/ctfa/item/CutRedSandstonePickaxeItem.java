@@ -1,0 +1,62 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe with its own tier. Code reads it back through the holder below.
+ */
+@CtfaModElements.ModElement.Tag
+public class CutRedSandstonePickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * This field stays null until Forge fills it. The path must match "ctfa:" plus the registry
+	 * name below.
+	 */
+	@ObjectHolder("ctfa:cut_red_sandstone_pickaxe")
+	public static final Item block = null;
+
+	public CutRedSandstonePickaxeItem(CtfaModElements instance) {
+		super(instance, 1291);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and -2.8f after the tier are the attack damage and attack speed given to
+		// PickaxeItem.
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 95;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196799_hB, (int) (1)));
+					}
+				}, 1,
+
+						-2.8f, new Item.Properties().func_200916_a(null)) {
+				}.setRegistryName("cut_red_sandstone_pickaxe"));
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one slab sword. Code reads it back through the holder below.
+ */
+@CtfaModElements.ModElement.Tag
+public class CutRedSandstoneSlabSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * This field stays null until Forge fills it. The path must match "ctfa:" plus the registry
+	 * name below.
+	 */
+	@ObjectHolder("ctfa:cut_red_sandstone_slab_sword")
+	public static final Item block = null;
+
+	public CutRedSandstoneSlabSwordItem(CtfaModElements instance) {
+		super(instance, 8550);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 and -2.4f after the tier are the attack damage and attack speed given to
+		// SwordItem.
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						// 47 is 95 / 2 rounded down, compared with the 95 of the full-block tools.
+						return 47;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_222403_hT, (int) (1)));
+					}
+				}, 3,
+
+						-2.4f, new Item.Properties().func_200916_a(null)) {
+				}.setRegistryName("cut_red_sandstone_slab_sword"));
+	}
+}

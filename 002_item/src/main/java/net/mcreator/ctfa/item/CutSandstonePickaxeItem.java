@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe, built lazily by the supplier in initElements. The (int) 1f argument
+ * evaluates to exactly 1.
+ */
+@CtfaModElements.ModElement.Tag
+public class CutSandstonePickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects this only if it matches "ctfa:" plus the registry name
+	 * "cut_sandstone_pickaxe"; otherwise it stays null.
+	 */
+	@ObjectHolder("ctfa:cut_sandstone_pickaxe")
+	public static final Item block = null;
+
+	public CutSandstonePickaxeItem(CtfaModElements instance) {
+		super(instance, 1240);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196585_ak, (int) (1)));
+			}
+		}, (int) 1f, (float) -2.8, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("cut_sandstone_pickaxe"));
+	}
+}

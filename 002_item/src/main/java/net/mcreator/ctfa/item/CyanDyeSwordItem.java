@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class CyanDyeSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "cyan_dye_sword" below, so the two ids must
+	 * match.
+	 */
+	@ObjectHolder("ctfa:cyan_dye_sword")
+	public static final Item block = null;
+
+	public CyanDyeSwordItem(CtfaModElements instance) {
+		super(instance, 10493);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4;
+			}
+
+			public float func_200928_b() {
+				return 0.35f;
+			}
+
+			public float func_200929_c() {
+				// Summed with the 3 below gives 1.2 bonus damage. The -2.4f speed leaves 1.6
+				// swings per second from a base of 4.
+				return -1.80f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196124_bl, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("cyan_dye_sword"));
+	}
+}

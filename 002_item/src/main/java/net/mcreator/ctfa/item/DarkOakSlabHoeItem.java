@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class DarkOakSlabHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered as ctfa:dark_oak_slab_hoe. It is null until
+	 * registration, and stays null if it no longer matches setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:dark_oak_slab_hoe")
+	public static final Item block = null;
+
+	public DarkOakSlabHoeItem(CtfaModElements instance) {
+		super(instance, 3944);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the hoe only when it runs. An attack speed of -3 on the base of 4
+		// gives 1.0 swing a second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 30;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196635_bv, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("dark_oak_slab_hoe"));
+	}
+}

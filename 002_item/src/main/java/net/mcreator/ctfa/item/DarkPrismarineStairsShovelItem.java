@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel. The item is built only when its supplier is called.
+ */
+@CtfaModElements.ModElement.Tag
+public class DarkPrismarineStairsShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects this field after registration. The path must equal the registry name set
+	 * below, or it stays null.
+	 */
+	@ObjectHolder("ctfa:dark_prismarine_stairs_shovel")
+	public static final Item block = null;
+	public DarkPrismarineStairsShovelItem(CtfaModElements instance) {
+		super(instance, 8477);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel's damage is 1 plus func_200929_c, so 1 + 1.7 = 2.7. The speed of -3 on the
+		// base of 4 gives 1.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 106;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1.7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203212_hg, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("dark_prismarine_stairs_shovel"));
+	}
+}

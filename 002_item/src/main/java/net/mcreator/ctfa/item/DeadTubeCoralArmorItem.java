@@ -1,0 +1,102 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material instance, so any change to armormaterial
+ * applies to helmet, chestplate, leggings and boots alike.
+ */
+@CtfaModElements.ModElement.Tag
+public class DeadTubeCoralArmorItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:dead_tube_coral_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ctfa:dead_tube_coral_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ctfa:dead_tube_coral_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ctfa:dead_tube_coral_armor_boots")
+	public static final Item boots = null;
+	public DeadTubeCoralArmorItem(CtfaModElements instance) {
+		super(instance, 8901);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array is indexed by the slot's func_188454_b and the entry is doubled: 13
+				// gives 26, 16 gives 32. An index outside 0 to 3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 2;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same indexing as above, but the entries are returned unscaled.
+				return new int[]{1, 1, 2, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 5;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_212585_jY, (int) (1)));
+			}
+
+			// OnlyIn(Dist.CLIENT) strips this method from dedicated server builds, so code running
+			// there must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "dead_tube_coral_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot uses layer_2; head, chest and feet all use layer_1. Both
+				// files must exist under ctfa:textures/models/armor.
+				return "ctfa:textures/models/armor/dead_tube_coral_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("dead_tube_coral_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/dead_tube_coral_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("dead_tube_coral_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/dead_tube_coral_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("dead_tube_coral_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/dead_tube_coral_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("dead_tube_coral_armor_boots"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class DeadTubeCoralPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after ctfa:dead_tube_coral_pickaxe registers, so it reads null earlier. It
+	 * must match setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:dead_tube_coral_pickaxe")
+	public static final Item block = null;
+
+	public DeadTubeCoralPickaxeItem(CtfaModElements instance) {
+		super(instance, 8889);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred until the supplier runs. 1 and -2.8f are PickaxeItem's attack
+		// damage and attack speed, independent of the tier.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 12;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_212585_jY, 1));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("dead_tube_coral_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class DebugStickHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this from "ctfa:debug_stick_hoe". Until then, or if the name differs from
+	 * setRegistryName below, it is null.
+	 */
+	@ObjectHolder("ctfa:debug_stick_hoe")
+	public static final Item block = null;
+	public DebugStickHoeItem(CtfaModElements instance) {
+		super(instance, 16251);
+	}
+
+	@Override
+	public void initElements() {
+		// The int cast in this call truncates toward zero: (int) 0f is 0, and a value like 0.9f
+		// would also give 0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 800;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196180_eI, (int) (1)));
+			}
+		}, (int) 0f, 1f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("debug_stick_hoe"));
+	}
+}

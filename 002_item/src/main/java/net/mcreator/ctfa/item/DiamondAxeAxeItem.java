@@ -1,0 +1,53 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class DiamondAxeAxeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:diamond_axe_axe")
+	public static final Item block = null;
+
+	public DiamondAxeAxeItem(CtfaModElements instance) {
+		super(instance, 11628);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier repeats 3122, 8.3f, 3 and 10 from the other DiamondAxe tools, so keep them in
+		// step. The trailing -3f speed modifier on the player's base of 4 gives 1 attack per
+		// second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3122;
+			}
+
+			public float func_200928_b() {
+				return 8.3f;
+			}
+
+			public float func_200929_c() {
+				return 7.4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151056_x, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("diamond_axe_axe"));
+	}
+}

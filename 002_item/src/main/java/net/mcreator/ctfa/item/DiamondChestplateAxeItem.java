@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class DiamondChestplateAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. If the id stops matching the registry name below,
+	 * it stays null.
+	 */
+	@ObjectHolder("ctfa:diamond_chestplate_axe")
+	public static final Item block = null;
+	public DiamondChestplateAxeItem(CtfaModElements instance) {
+		super(instance, 11951);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the axe lazily. The 1 and -3 are AxeItem's damage and speed
+		// arguments, separate from the tier values.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6244;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 7.4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151163_ad, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("diamond_chestplate_axe"));
+	}
+}

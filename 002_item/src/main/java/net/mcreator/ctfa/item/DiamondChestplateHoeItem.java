@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class DiamondChestplateHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. If the id stops matching the registry name below,
+	 * it stays null.
+	 */
+	@ObjectHolder("ctfa:diamond_chestplate_hoe")
+	public static final Item block = null;
+	public DiamondChestplateHoeItem(CtfaModElements instance) {
+		super(instance, 11956);
+	}
+
+	@Override
+	public void initElements() {
+		// The damage and speed arguments are both zero. The first tier value, 6244, is twice the
+		// diamond_boots tools' 3122.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6244;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151163_ad, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("diamond_chestplate_hoe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class DiamondHelmetShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered as ctfa:diamond_helmet_shovel, so the id
+	 * must match setRegistryName below. The field stays null until registration has run.
+	 */
+	@ObjectHolder("ctfa:diamond_helmet_shovel")
+	public static final Item block = null;
+
+	public DiamondHelmetShovelItem(CtfaModElements instance) {
+		super(instance, 11937);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item only when it is called. The -3f modifier on the player's
+		// base speed of 4 gives 1.0 attacks per second, and the null group lists it in no creative
+		// tab.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3903;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 3.9f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151161_ac, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a((ItemGroup) null)) {
+		}.setRegistryName("diamond_helmet_shovel"));
+	}
+}

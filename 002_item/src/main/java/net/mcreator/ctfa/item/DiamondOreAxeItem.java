@@ -1,0 +1,74 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class DiamondOreAxeItem extends CtfaModElements.ModElement {
+
+	/**
+	 * Stays null until Forge injects the item registered as "diamond_ore_axe". Both names must
+	 * change together.
+	 */
+	@ObjectHolder("ctfa:diamond_ore_axe")
+	public static final Item block = null;
+
+	public DiamondOreAxeItem(CtfaModElements instance) {
+
+		super(instance, 652);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		// Damage modifier 1. Speed modifier -3 on the base speed of 4 gives one swing per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 1803;
+
+			}
+
+			public float func_200928_b() {
+
+				return 8.5f;
+
+			}
+
+			public float func_200929_c() {
+
+				return 7f;
+
+			}
+
+			public int func_200925_d() {
+
+				return 3;
+
+			}
+
+			public int func_200927_e() {
+
+				return 10;
+
+			}
+
+			public Ingredient func_200924_f() {
+
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150482_ag, (int) (1)));
+
+			}
+
+		}, 1, -3f, new Item.Properties().func_200916_a(null)) {}.setRegistryName("diamond_ore_axe"));
+
+	}
+
+}

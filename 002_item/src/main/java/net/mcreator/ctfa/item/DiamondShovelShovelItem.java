@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class DiamondShovelShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field once "ctfa:diamond_shovel_shovel" is registered. The path must match
+	 * setRegistryName below, or this stays null.
+	 */
+	@ObjectHolder("ctfa:diamond_shovel_shovel")
+	public static final Item block = null;
+	public DiamondShovelShovelItem(CtfaModElements instance) {
+		super(instance, 11597);
+	}
+
+	@Override
+	public void initElements() {
+		// func_200929_c is 3.5f here against 7f in DiamondShovelAxeItem. Both pass 1f and -3f to
+		// the constructor.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2041;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151047_v, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("diamond_shovel_shovel"));
+	}
+}

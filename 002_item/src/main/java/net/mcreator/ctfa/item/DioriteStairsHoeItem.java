@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe. It differs from the slab hoe only in the first tier value, 120 against 80,
+ * and the ingredient block.
+ */
+@CtfaModElements.ModElement.Tag
+public class DioriteStairsHoeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:diorite_stairs_hoe")
+	public static final Item block = null;
+
+	public DioriteStairsHoeItem(CtfaModElements instance) {
+		super(instance, 9534);
+	}
+
+	@Override
+	public void initElements() {
+		// The 0 and -2f after the tier are the hoe's own damage and speed arguments.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 120;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222445_li, (int) (1)));
+			}
+		}, 0, -2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("diorite_stairs_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class DolphinSpawnEggShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered, and it reads null until then. The path
+	 * must match the setRegistryName value below.
+	 */
+	@ObjectHolder("ctfa:dolphin_spawn_egg_shovel")
+	public static final Item block = null;
+	public DolphinSpawnEggShovelItem(CtfaModElements instance) {
+		super(instance, 15739);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction waits until the supplier is called. The -3 speed argument is added to the
+		// base of 4.0, leaving 1.0.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return 0.4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_205156_cF, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("dolphin_spawn_egg_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class DonkeySpawnEggAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered, and it is null until then. The path must
+	 * match the setRegistryName value below.
+	 */
+	@ObjectHolder("ctfa:donkey_spawn_egg_axe")
+	public static final Item block = null;
+	public DonkeySpawnEggAxeItem(CtfaModElements instance) {
+		super(instance, 15753);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item. The -3 speed argument is added to the player's
+		// base of 4.0, leaving 1.0.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return 3.9f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196169_cy, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("donkey_spawn_egg_axe"));
+	}
+}

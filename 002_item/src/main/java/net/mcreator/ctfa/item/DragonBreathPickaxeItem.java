@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class DragonBreathPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; the path must match
+	 * setRegistryName("dragon_breath_pickaxe"), or the field stays null.
+	 */
+	@ObjectHolder("ctfa:dragon_breath_pickaxe")
+	public static final Item block = null;
+
+	public DragonBreathPickaxeItem(CtfaModElements instance) {
+		super(instance, 14354);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe is built only when the supplier is called. The -2.8f speed modifier gives 4
+		// - 2.8 = 1.2 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 20;
+			}
+
+			public float func_200928_b() {
+				return 1;
+			}
+
+			public float func_200929_c() {
+				return 2;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185157_bK, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("dragon_breath_pickaxe"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.ctfa.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class ElytraPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The id must match "ctfa:" plus the setRegistryName
+	 * value, or it stays null.
+	 */
+	@ObjectHolder("ctfa:elytra_pickaxe")
+	public static final Item block = null;
+
+	public ElytraPickaxeItem(CtfaModElements instance) {
+		super(instance, 12000);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction waits until the supplier runs, and each call builds a new PickaxeItem.
+		elements.items
+				.add((Supplier<Item>) () -> (Item) (Object) new PickaxeItem(new IItemTier() {
+					// This tier is local to this pickaxe, so editing it changes no other elytra
+					// tool.
+					public int func_200926_a() {
+						return 468;
+					}
+
+					public float func_200928_b() {
+						return 5f;
+					}
+
+					public float func_200929_c() {
+						return 1.5f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 6;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_185160_cR, (int) (1)));
+					}
+				}, 1, -0.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("elytra_pickaxe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe. Its third tier value is 1.5f, the same as the brick slab sword.
+ */
+@CtfaModElements.ModElement.Tag
+public class EndStoneBrickSlabPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * This field stays null until Forge registers an item with exactly this id.
+	 */
+	@ObjectHolder("ctfa:end_stone_brick_slab_pickaxe")
+	public static final Item block = null;
+
+	public EndStoneBrickSlabPickaxeItem(CtfaModElements instance) {
+		super(instance, 9629);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new tier and a new pickaxe.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 165;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222451_lo, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("end_stone_brick_slab_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class EndermiteSpawnEggPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Stays null until ctfa:endermite_spawn_egg_pickaxe is registered. Keep this path and the
+	 * registry name below in step.
+	 */
+	@ObjectHolder("ctfa:endermite_spawn_egg_pickaxe")
+	public static final Item block = null;
+	public EndermiteSpawnEggPickaxeItem(CtfaModElements instance) {
+		super(instance, 14754);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				// The pickaxe returns -0.1 here. Every other tier value matches the other
+				// endermite tools.
+				return -0.1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196103_cB, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("endermite_spawn_egg_pickaxe"));
+	}
+}

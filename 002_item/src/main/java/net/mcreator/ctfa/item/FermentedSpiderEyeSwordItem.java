@@ -1,0 +1,59 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class FermentedSpiderEyeSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects this final field after registration. The key must be "ctfa:" plus the registry
+	 * name set in initElements, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:fermented_spider_eye_sword")
+
+	public static final Item block = null;
+
+	public FermentedSpiderEyeSwordItem(CtfaModElements instance) {
+		super(instance, 14398);
+	}
+
+	@Override
+
+	public void initElements() {
+		// The supplier builds the item only when invoked. The trailing 3 and -2.4f are the sword's
+		// damage and speed modifiers; against the player's base speed of 4, -2.4 gives 1.6 attacks
+		// per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 0.8F;
+			}
+
+			public float func_200929_c() {
+				return -1.4F;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151071_bq, (int) (1)));
+			}
+
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) { }.setRegistryName("fermented_spider_eye_sword"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe under "ctfa:filled_map_pickaxe". Forge fills the static field below once
+ * that name is registered.
+ */
+@CtfaModElements.ModElement.Tag
+public class FilledMapPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item. The path must match setRegistryName below, or the
+	 * field is never set.
+	 */
+	@ObjectHolder("ctfa:filled_map_pickaxe")
+	public static final Item block = null;
+
+	public FilledMapPickaxeItem(CtfaModElements instance) {
+		super(instance, 11071);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when this supplier is called. The -2.8f speed is added to the
+		// player's base of 4, giving 1.2 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 9;
+			}
+
+			public float func_200928_b() {
+				return 0.6f;
+			}
+
+			public float func_200929_c() {
+				return (float) -0.65;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151098_aY, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("filled_map_pickaxe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the flint pickaxe. Its tier values match the flint sword, including 2.2 for
+ * func_200929_c.
+ */
+@CtfaModElements.ModElement.Tag
+public class FlintPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after registration, and the id must match "ctfa:flint_pickaxe".
+	 */
+	@ObjectHolder("ctfa:flint_pickaxe")
+	public static final Item block = null;
+
+	public FlintPickaxeItem(CtfaModElements instance) {
+		super(instance, 13458);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem adds the 1 passed below to func_200929_c, so 1 + 2.2 = 3.2. The -2.8 is
+		// added to the base speed of 4, giving 1.2.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 281;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2.2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("flint_pickaxe"));
+	}
+}

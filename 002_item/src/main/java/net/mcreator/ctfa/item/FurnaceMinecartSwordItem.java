@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Adds one sword to elements.items; the item is built only when the supplier runs.
+ */
+@CtfaModElements.ModElement.Tag
+public class FurnaceMinecartSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this from the registry entry of the same name, so it is null until registration
+	 * and must match setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:furnace_minecart_sword")
+	public static final Item block = null;
+	public FurnaceMinecartSwordItem(CtfaModElements instance) {
+		super(instance, 12872);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack speed -2.56f is added to the base 4.0, giving 1.44 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 460;
+			}
+
+			public float func_200928_b() {
+				return 6.3f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151109_aJ, (int) (1)));
+			}
+		}, 3, -2.56f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("furnace_minecart_sword"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe. Its tier values are copied per file, so changing them here leaves the
+ * other gilded blackstone tools unchanged.
+ */
+@CtfaModElements.ModElement.Tag
+public class GildedBlackstonePickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Null until Forge registers "ctfa:gilded_blackstone_pickaxe" and injects it here.
+	 */
+	@ObjectHolder("ctfa:gilded_blackstone_pickaxe")
+	public static final Item block = null;
+	public GildedBlackstonePickaxeItem(CtfaModElements instance) {
+		super(instance, 17885);
+	}
+
+	@Override
+	public void initElements() {
+		// After the tier, 1 and -2.8f are the PickaxeItem attack damage and attack speed
+		// modifiers.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 141;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 1.3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235387_nA_, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("gilded_blackstone_pickaxe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one glass axe. Its tier object lives inside the supplier and is shared with no other
+ * tool.
+ */
+@CtfaModElements.ModElement.Tag
+public class GlassAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Null until Forge registers "ctfa:glass_axe" and injects it here.
+	 */
+	@ObjectHolder("ctfa:glass_axe")
+	public static final Item block = null;
+	public GlassAxeItem(CtfaModElements instance) {
+		super(instance, 6205);
+	}
+
+	@Override
+	public void initElements() {
+		// After the tier, 1f and -2.5f are the AxeItem attack damage and attack speed modifiers.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 3.0666666f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1)));
+			}
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("glass_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class GlassBottleShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this null field after registration. Its "ctfa:glass_bottle_shovel" id must match
+	 * the registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:glass_bottle_shovel")
+	public static final Item block = null;
+
+	public GlassBottleShovelItem(CtfaModElements instance) {
+		super(instance, 14291);
+	}
+
+	@Override
+	public void initElements() {
+		// Nothing is built until the supplier runs. The speed argument -3 is added to the player's
+		// base of 4, giving 1 attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 20;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+			}
+		}, (float) 1, (float) -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("glass_bottle_shovel"));
+	}
+}

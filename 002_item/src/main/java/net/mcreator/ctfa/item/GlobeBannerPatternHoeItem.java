@@ -1,0 +1,62 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class GlobeBannerPatternHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after registration; it must match "globe_banner_pattern_hoe" or it stays
+	 * null.
+	 */
+	@ObjectHolder("ctfa:globe_banner_pattern_hoe")
+	public static final Item block = null;
+
+	public GlobeBannerPatternHoeItem(CtfaModElements instance) {
+		super(instance, 16447);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage bonus is 0 + 0, so only the base 1 shows; speed is 4 - 3 = 1. It breaks after 3
+		// uses.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			// durability
+			public int func_200926_a() {
+				return 3;
+			}
+
+			// mining speed
+			public float func_200928_b() {
+				return 0.35f;
+			}
+
+			// attack damage bonus
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			// harvest level
+			public int func_200925_d() {
+				return 0;
+			}
+
+			// enchantability
+			public int func_200927_e() {
+				return 18;
+			}
+
+			// repair material
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_222099_pF, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("globe_banner_pattern_hoe"));
+	}
+}

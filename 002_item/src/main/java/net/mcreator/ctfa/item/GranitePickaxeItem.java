@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe item. The ObjectHolder id must name the same path as setRegistryName
+ * below, or the field stays null.
+ */
+@CtfaModElements.ModElement.Tag
+public class GranitePickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. Earlier reads see null.
+	 */
+	@ObjectHolder("ctfa:granite_pickaxe")
+	public static final Item block = null;
+	public GranitePickaxeItem(CtfaModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call creates a new item. Attack speed -2.8 on the base 4.0 gives 1.2
+		// swings per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 155;
+			}
+
+			public float func_200928_b() {
+				return 4.0F;
+			}
+
+			public float func_200929_c() {
+				return 1.0F;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+			}
+		}, 1, -2.8F, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("granite_pickaxe"));
+	}
+}

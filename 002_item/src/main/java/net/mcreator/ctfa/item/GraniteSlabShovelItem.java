@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class GraniteSlabShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration; it stays null unless
+	 * "ctfa:granite_slab_shovel" matches the registry name set below.
+	 */
+	@ObjectHolder("ctfa:granite_slab_shovel")
+	public static final Item block = null;
+	public GraniteSlabShovelItem(CtfaModElements instance) {
+		super(instance, 9685);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes a float damage modifier (1f); the -3f speed on a base of 4 gives 1
+		// attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 80;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222454_lr, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("granite_slab_shovel"));
+	}
+}

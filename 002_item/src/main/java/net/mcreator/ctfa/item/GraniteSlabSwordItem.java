@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class GraniteSlabSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration; it stays null unless
+	 * "ctfa:granite_slab_sword" matches the registry name set below.
+	 */
+	@ObjectHolder("ctfa:granite_slab_sword")
+	public static final Item block = null;
+	public GraniteSlabSwordItem(CtfaModElements instance) {
+		super(instance, 9690);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem takes an int damage modifier (3); the -2.4f speed on a base of 4 gives 1.6
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 80;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222454_lr, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("granite_slab_sword"));
+	}
+}

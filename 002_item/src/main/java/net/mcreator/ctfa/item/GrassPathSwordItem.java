@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The supplier delays building the sword and its tier until the element list is consumed.
+ */
+@CtfaModElements.ModElement.Tag
+public class GrassPathSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item here once registered and it is null before that. The id must equal
+	 * "ctfa:" plus the registry name below.
+	 */
+	@ObjectHolder("ctfa:grass_path_sword")
+	public static final Item block = null;
+	public GrassPathSwordItem(CtfaModElements instance) {
+		super(instance, 147);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 19;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return -1.2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_185774_da, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("grass_path_sword"));
+	}
+}

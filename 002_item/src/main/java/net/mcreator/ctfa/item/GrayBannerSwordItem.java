@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the gray banner sword. Its tier values 49, 2f, 0 and 13 and its repair ingredient
+ * match the other gray banner tools.
+ */
+@CtfaModElements.ModElement.Tag
+public class GrayBannerSwordItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:gray_banner_sword")
+	public static final Item block = null;
+	public GrayBannerSwordItem(CtfaModElements instance) {
+		super(instance, 12324);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword is built only when this supplier runs. Until Forge injects it, the
+		// ObjectHolder field stays null.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 49;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196198_en, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a((ItemGroup) null)) {
+		}.setRegistryName("gray_banner_sword"));
+	}
+}

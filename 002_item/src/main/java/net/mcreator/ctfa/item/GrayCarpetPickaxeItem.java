@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe as "gray_carpet_pickaxe". This must match the ObjectHolder string without
+ * "ctfa:", and the field stays null until Forge fills it after registration.
+ */
+@CtfaModElements.ModElement.Tag
+public class GrayCarpetPickaxeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:gray_carpet_pickaxe")
+	public static final Item block = null;
+	public GrayCarpetPickaxeItem(CtfaModElements instance) {
+		super(instance, 5969);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 21;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			// This is the only negative value among the gray carpet tools, whose others range from
+			// 0f to 2.2f.
+			public float func_200929_c() {
+				return -0.4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196737_fO, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("gray_carpet_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class GrayConcretePowderHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as ctfa:gray_concrete_powder_hoe here. It stays null until
+	 * then, so keep this path equal to the registry name below.
+	 */
+	@ObjectHolder("ctfa:gray_concrete_powder_hoe")
+	public static final Item block = null;
+	public GrayConcretePowderHoeItem(CtfaModElements instance) {
+		super(instance, 5369);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction. The -3 passed below leaves 4 - 3 = 1 attack per
+		// second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 19;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196874_iZ, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("gray_concrete_powder_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class GrayDyeShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item here after registration. Before then, or if this path and the
+	 * "gray_dye_shovel" registry name differ, it reads null.
+	 */
+	@ObjectHolder("ctfa:gray_dye_shovel")
+	public static final Item block = null;
+	public GrayDyeShovelItem(CtfaModElements instance) {
+		super(instance, 10522);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier runs. 1f and -3f are ShovelItem's attack damage
+		// and attack speed arguments.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4;
+			}
+
+			public float func_200928_b() {
+				return 0.35f;
+			}
+
+			public float func_200929_c() {
+				return -0.3f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196120_bj, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("gray_dye_shovel"));
+	}
+}

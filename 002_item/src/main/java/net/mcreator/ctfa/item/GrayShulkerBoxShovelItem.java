@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class GrayShulkerBoxShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the item registered as "gray_shulker_box_shovel". The
+	 * path must match the registry name below.
+	 */
+	@ObjectHolder("ctfa:gray_shulker_box_shovel")
+	public static final Item block = null;
+
+	public GrayShulkerBoxShovelItem(CtfaModElements instance) {
+		super(instance, 6973);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item lazily. ShovelItem takes float arguments, a damage of 1f
+		// and a speed of -3f.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 960;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_190984_ds, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("gray_shulker_box_shovel"));
+	}
+}

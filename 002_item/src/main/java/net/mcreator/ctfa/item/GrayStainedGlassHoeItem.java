@@ -1,0 +1,60 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single hoe, gray_stained_glass_hoe, with its tier values fixed in an anonymous
+ * IItemTier.
+ */
+@CtfaModElements.ModElement.Tag
+public class GrayStainedGlassHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. The field stays null unless setRegistryName below
+	 * keeps the same path.
+	 */
+	@ObjectHolder("ctfa:gray_stained_glass_hoe")
+	public static final Item block = null;
+	public GrayStainedGlassHoeItem(CtfaModElements instance) {
+		super(instance, 6346);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing 0 and -2.5f are the hoe's damage and speed arguments. Speed adds to the
+		// base 4.0, giving 1.5 attacks per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 7.0F;
+			}
+
+			public float func_200929_c() {
+				return 0F;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196815_gq, (int) (1)));
+			}
+		}, 0, -2.5f, new Item.Properties().func_200916_a((ItemGroup) null)) {
+		}.setRegistryName("gray_stained_glass_hoe"));
+	}
+}

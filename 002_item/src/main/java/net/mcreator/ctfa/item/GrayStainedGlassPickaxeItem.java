@@ -1,0 +1,60 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe, gray_stained_glass_pickaxe, with tier values fixed in an anonymous
+ * IItemTier.
+ */
+@CtfaModElements.ModElement.Tag
+public class GrayStainedGlassPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Filled by Forge after registration. Stays null unless setRegistryName below uses the same
+	 * path.
+	 */
+	@ObjectHolder("ctfa:gray_stained_glass_pickaxe")
+	public static final Item block = null;
+	public GrayStainedGlassPickaxeItem(CtfaModElements instance) {
+		super(instance, 6339);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage, hence 1 rather than 1f. Speed -2.2f on the base 4.0
+		// gives 1.8 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 7.0F;
+			}
+
+			public float func_200929_c() {
+				return 2.0F;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196815_gq, (int) (1)));
+			}
+		}, 1, -2.2f, new Item.Properties().func_200916_a((ItemGroup) null)) {
+		}.setRegistryName("gray_stained_glass_pickaxe"));
+	}
+}

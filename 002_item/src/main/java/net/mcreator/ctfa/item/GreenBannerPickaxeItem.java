@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class GreenBannerPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the registered pickaxe here. The id must match "ctfa:" plus the registry name
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:green_banner_pickaxe")
+	public static final Item block = null;
+	public GreenBannerPickaxeItem(CtfaModElements instance) {
+		super(instance, 12154);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing -2.8f is added to the base attack speed of 4, giving 1.2. The tier is
+		// rebuilt on every supplier call.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 49;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196204_et, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("green_banner_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class GreenGlazedTerracottaAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the registered axe here, and the field is null before registration. Keep this
+	 * path equal to the setRegistryName value.
+	 */
+	@ObjectHolder("ctfa:green_glazed_terracotta_axe")
+	public static final Item block = null;
+	public GreenGlazedTerracottaAxeItem(CtfaModElements instance) {
+		super(instance, 5194);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the axe. Each invocation creates a new AxeItem together
+		// with a new anonymous tier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 172;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_192440_dO, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("green_glazed_terracotta_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class GreenShulkerBoxAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge sets this field from the registry, and it is null before registration. Keep the path
+	 * matched to setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:green_shulker_box_axe")
+	public static final Item block = null;
+	public GreenShulkerBoxAxeItem(CtfaModElements instance) {
+		super(instance, 7072);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier postpones building the axe, and each call creates a separate item along
+		// with a new tier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 960;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_190990_dy, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("green_shulker_box_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class GreenStainedGlassAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this final null field after registration; the id must equal "ctfa:" plus the
+	 * registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:green_stained_glass_axe")
+	public static final Item block = null;
+
+	public GreenStainedGlassAxeItem(CtfaModElements instance) {
+		super(instance, 6443);
+	}
+
+	@Override
+	public void initElements() {
+		// Speed bonus -2.5f on the base 4.0 gives 1.5 attacks per second. The 1f damage bonus is
+		// added to the tier's own value.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 3.0666666f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196822_gw, (int) (1)));
+			}
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("green_stained_glass_axe"));
+	}
+}

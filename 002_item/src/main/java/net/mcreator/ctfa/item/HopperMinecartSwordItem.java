@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class HopperMinecartSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null unless the registry name set below
+	 * matches "hopper_minecart_sword".
+	 */
+	@ObjectHolder("ctfa:hopper_minecart_sword")
+	public static final Item block = null;
+
+	public HopperMinecartSwordItem(CtfaModElements instance) {
+		super(instance, 12889);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 800;
+					}
+
+					public float func_200928_b() {
+						return 6.3f;
+					}
+
+					public float func_200929_c() {
+						return 2.5f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 12;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151140_bW, (int) (1)));
+					}
+				}, 3, -2.56f, new Item.Properties().func_200916_a(null))
+				{}.setRegistryName("hopper_minecart_sword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class IceHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "ice_hoe", so the two names must match.
+	 */
+	@ObjectHolder("ctfa:ice_hoe")
+	public static final Item block = null;
+	public IceHoeItem(CtfaModElements instance) {
+		super(instance, 2793);
+	}
+
+	@Override
+	public void initElements() {
+		// Base 0 plus tier 0 leaves no bonus damage. Speed -2 against the player's base 4 gives 2
+		// swings per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 23;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, (int) (1)));
+			}
+		}, 0, -2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("ice_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class InfestedStoneBricksSwordItem extends CtfaModElements.ModElement {
+
+	/**
+	 * Forge injects the item named ctfa:infested_stone_bricks_sword here; it stays null until
+	 * injection, or for good if the registry name below differs.
+	 */
+	@ObjectHolder("ctfa:infested_stone_bricks_sword")
+	public static final Item block = null;
+
+	public InfestedStoneBricksSwordItem(CtfaModElements instance) {
+		super(instance, 3746);
+	}
+
+	public void initElements() {
+		// -2.4f is added to the base attack speed of 4, giving 1.6.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196688_de, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("infested_stone_bricks_sword"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe. Forge fills the static field from ctfa:iron_axe_hoe after registration, so it
+ * is null before that.
+ */
+@CtfaModElements.ModElement.Tag
+public class IronAxeHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * This name must keep matching setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:iron_axe_hoe")
+	public static final Item block = null;
+
+	public IronAxeHoeItem(CtfaModElements instance) {
+		super(instance, 11429);
+	}
+
+	@Override
+	public void initElements() {
+		// Only the supplier is queued, so the tier and the hoe are built when it runs.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 6.3f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151036_c, (int) (1)));
+			}
+		}, 0, -1f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("iron_axe_hoe"));
+	}
+}

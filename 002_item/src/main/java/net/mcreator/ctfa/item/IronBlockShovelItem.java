@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class IronBlockShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * This field stays null until Forge injects the item registered as iron_block_shovel, so the
+	 * holder string must match setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:iron_block_shovel")
+	public static final Item block = null;
+	public IronBlockShovelItem(CtfaModElements instance) {
+		super(instance, 732);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a new shovel and tier on each call. Only the third tier value, 3.3,
+		// and the constructor arguments differ from the other block tools.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1340;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			public float func_200929_c() {
+				return 3.3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+			}
+		}, 1f, -3.3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("iron_block_shovel"));
+	}
+}

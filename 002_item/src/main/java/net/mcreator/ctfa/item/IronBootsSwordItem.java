@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class IronBootsSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after registration only if "ctfa:iron_boots_sword" matches the registry
+	 * name set below. Before that, or on a mismatch, it stays null.
+	 */
+	@ObjectHolder("ctfa:iron_boots_sword")
+	public static final Item block = null;
+
+	public IronBootsSwordItem(CtfaModElements instance) {
+		super(instance, 11857);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a fresh tier and item each time it is called. Nothing here runs
+		// while initElements only adds it.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 6.1f;
+			}
+
+			public float func_200929_c() {
+				return 2.2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151167_ab, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("iron_boots_sword"));
+	}
+}

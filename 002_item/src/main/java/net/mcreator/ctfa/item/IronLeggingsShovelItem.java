@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class IronLeggingsShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item. The name must equal "ctfa:" plus the
+	 * registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:iron_leggings_shovel")
+	public static final Item block = null;
+	public IronLeggingsShovelItem(CtfaModElements instance) {
+		super(instance, 11835);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is only built when the supplier runs. The -3.0 speed modifier on the base 4.0
+		// gives exactly 1.0 swing per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 875;
+			}
+
+			public float func_200928_b() {
+				return 6.1f;
+			}
+
+			public float func_200929_c() {
+				return 2.7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151165_aa, (int) (1)));
+			}
+		}, 1f, -3.0f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("iron_leggings_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class IronNuggetHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item. The name must equal "ctfa:" plus the
+	 * registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:iron_nugget_hoe")
+	public static final Item block = null;
+	public IronNuggetHoeItem(CtfaModElements instance) {
+		super(instance, 10771);
+	}
+
+	@Override
+	public void initElements() {
+		// The speed modifier here is positive, so 2 on the base 4.0 gives 6.0 swings per second.
+		// The int damage modifier is 0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 30;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)));
+			}
+		}, 0, 2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("iron_nugget_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class IronOreShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after registration, so it is null before then; "ctfa:iron_ore_shovel" must
+	 * match the name passed to setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:iron_ore_shovel")
+	public static final Item block = null;
+	public IronOreShovelItem(CtfaModElements instance) {
+		super(instance, 587);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3f speed offset is added to the base attack speed of 4, so this shovel swings once
+		// per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 205;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150366_p, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("iron_ore_shovel"));
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class IronPickaxeArmorItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects all four fields after registration, so they are null earlier; each id must
+	 * equal "ctfa:" plus the matching setRegistryName value, or that field stays null.
+	 */
+	@ObjectHolder("ctfa:iron_pickaxe_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ctfa:iron_pickaxe_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ctfa:iron_pickaxe_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ctfa:iron_pickaxe_armor_boots")
+	public static final Item boots = null;
+	public IronPickaxeArmorItem(CtfaModElements instance) {
+		super(instance, 11417);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so any change here applies to every
+		// piece together.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index must be 0 to 3 or the lookup throws; multiplying by 17 gives 221, 255,
+				// 272 and 187 for indexes 0 to 3.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 17;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This uses the same 0 to 3 index as the array above, so both arrays must keep
+				// four entries in matching order.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 14;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151035_b, (int) (1)));
+			}
+
+			// This is removed when running on a dedicated server, so only client-side code may
+			// call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "iron_pickaxe_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// The texture choice tests the slot argument, not this piece's own slot: LEGS gets layer_2
+		// and all others get layer_1, under ctfa:textures/models/armor.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/iron_pickaxe_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("iron_pickaxe_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/iron_pickaxe_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("iron_pickaxe_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/iron_pickaxe_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("iron_pickaxe_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/iron_pickaxe_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("iron_pickaxe_armor_boots"));
+	}
+}

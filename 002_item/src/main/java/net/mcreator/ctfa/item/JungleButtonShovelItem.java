@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class JungleButtonShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this final field after item registration, so reads before then see null; the id
+	 * must match the registry name set below.
+	 */
+	@ObjectHolder("ctfa:jungle_button_shovel")
+	public static final Item block = null;
+	public JungleButtonShovelItem(CtfaModElements instance) {
+		super(instance, 8367);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the shovel until it is called. 1f is the damage argument
+		// and -3f the speed modifier: 4 - 3 = 1.0 swing per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 22;
+			}
+
+			public float func_200928_b() {
+				return 2F;
+			}
+
+			public float func_200929_c() {
+				return 0.2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196695_eI, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("jungle_button_shovel"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe whose tier is built inside the supplier, so each invocation creates a fresh
+ * tier object.
+ */
+@CtfaModElements.ModElement.Tag
+public class JunglePressurePlateHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field once items register, but only if the name matches the setRegistryName
+	 * below; before that it reads null.
+	 */
+	@ObjectHolder("ctfa:jungle_pressure_plate_hoe")
+	public static final Item block = null;
+	public JunglePressurePlateHoeItem(CtfaModElements instance) {
+		super(instance, 8076);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3f is added to the player's base attack speed of 4.0, giving 1.0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 22;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient
+						.func_193369_a(new ItemStack(Blocks.field_196669_ct /* jungle_pressure_plate */, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("jungle_pressure_plate_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class JungleSignHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration; it stays null if the name "jungle_sign_hoe" set
+	 * below no longer matches this path.
+	 */
+	@ObjectHolder("ctfa:jungle_sign_hoe")
+	public static final Item block = null;
+	public JungleSignHoeItem(CtfaModElements instance) {
+		super(instance, 15547);
+	}
+
+	@Override
+	public void initElements() {
+		// Building happens inside the supplier, so a new tier and item are made only when the
+		// registry calls it.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 31;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_222074_ku, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("jungle_sign_hoe"));
+	}
+}

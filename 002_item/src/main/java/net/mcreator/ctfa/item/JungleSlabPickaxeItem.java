@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class JungleSlabPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered as ctfa:jungle_slab_pickaxe. It stays null
+	 * before registration, or for good if the registry name below changes.
+	 */
+	@ObjectHolder("ctfa:jungle_slab_pickaxe")
+	public static final Item block = null;
+	public JungleSlabPickaxeItem(CtfaModElements instance) {
+		super(instance, 3882);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. 1 and -2.8f go to PickaxeItem as attack damage and
+		// attack speed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 30;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196630_bt, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("jungle_slab_pickaxe"));
+	}
+}

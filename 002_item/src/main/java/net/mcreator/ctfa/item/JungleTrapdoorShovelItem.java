@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class JungleTrapdoorShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, so it is null before then. The id must match the
+	 * registry name set below.
+	 */
+	@ObjectHolder("ctfa:jungle_trapdoor_shovel")
+	public static final Item block = null;
+
+	public JungleTrapdoorShovelItem(CtfaModElements instance) {
+		super(instance, 8220);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other jungle trapdoor tools. Only this shovel uses 0.5 for the
+		// third float.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196644_cZ));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("jungle_trapdoor_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the kelp plant axe. The ObjectHolder field stays null unless an item named
+ * "kelp_plant_axe" is registered under the ctfa namespace.
+ */
+@CtfaModElements.ModElement.Tag
+public class KelpPlantAxeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:kelp_plant_axe")
+	public static final Item block = null;
+	public KelpPlantAxeItem(CtfaModElements instance) {
+		super(instance, 8661);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes a float attack damage (1f) and a float attack speed (-3.2f) after the
+		// tier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 0.5f;
+			}
+
+			public float func_200929_c() {
+				return 0.45f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203215_jy, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("kelp_plant_axe"));
+	}
+}

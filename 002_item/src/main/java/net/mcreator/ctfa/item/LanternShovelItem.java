@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class LanternShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered; it is null before that.
+	 */
+	@ObjectHolder("ctfa:lantern_shovel")
+	public static final Item block = null;
+	public LanternShovelItem(CtfaModElements instance) {
+		super(instance, 10241);
+	}
+
+	@Override
+	public void initElements() {
+		// The name "lantern_shovel" must match the holder id. The tier differs from the other
+		// lantern tools only in the third getter, 2.7. The modifiers after the tier are 1 and -3.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2.7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222432_lU, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("lantern_shovel"));
+	}
+}

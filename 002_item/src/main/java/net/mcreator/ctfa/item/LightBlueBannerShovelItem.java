@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class LightBlueBannerShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration; it stays null unless an item is registered as
+	 * light_blue_banner_shovel below.
+	 */
+	@ObjectHolder("ctfa:light_blue_banner_shovel")
+	public static final Item block = null;
+
+	public LightBlueBannerShovelItem(CtfaModElements instance) {
+		super(instance, 12421);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item later. ShovelItem takes a float damage offset (1f), and -3f
+		// on the base 4.0 gives 1.0 swing per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 49;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196194_ej, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("light_blue_banner_shovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class LightBlueConcretePowderAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The key must match "ctfa:" plus
+	 * "light_blue_concrete_powder_axe", or the field stays null.
+	 */
+	@ObjectHolder("ctfa:light_blue_concrete_powder_axe")
+	public static final Item block = null;
+
+	public LightBlueConcretePowderAxeItem(CtfaModElements instance) {
+		super(instance, 5296);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the axe only on demand. The -3.2f speed plus the base of 4 gives 0.8
+		// attacks per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 19;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196866_iV, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("light_blue_concrete_powder_axe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class LightBlueConcretePowderPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered below as
+	 * "light_blue_concrete_powder_pickaxe". It stays null before registration or if the names
+	 * differ.
+	 */
+	@ObjectHolder("ctfa:light_blue_concrete_powder_pickaxe")
+	public static final Item block = null;
+
+	public LightBlueConcretePowderPickaxeItem(CtfaModElements instance) {
+		super(instance, 5294);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier is called. The speed argument adds to a base of
+		// 4, so 4 - 2.8 gives 1.2 swings per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 19;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196866_iV, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("light_blue_concrete_powder_pickaxe"));
+	}
+}

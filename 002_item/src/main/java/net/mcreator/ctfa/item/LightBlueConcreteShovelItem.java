@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class LightBlueConcreteShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry name set below. It stays null before registration
+	 * or if the names differ.
+	 */
+	@ObjectHolder("ctfa:light_blue_concrete_shovel")
+	public static final Item block = null;
+
+	public LightBlueConcreteShovelItem(CtfaModElements instance) {
+		super(instance, 5571);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier is called. The speed argument gives 4 - 3 = 1.0
+		// swings per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 360;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 1.7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196834_iF, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("light_blue_concrete_shovel"));
+	}
+}

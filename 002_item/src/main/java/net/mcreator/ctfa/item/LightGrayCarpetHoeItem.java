@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class LightGrayCarpetHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects this by "ctfa:light_gray_carpet_hoe", and it reads null before registration.
+	 */
+	@ObjectHolder("ctfa:light_gray_carpet_hoe")
+	public static final Item block = null;
+	public LightGrayCarpetHoeItem(CtfaModElements instance) {
+		super(instance, 6005);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. Attack speed -3f on a base of 4 gives 1.0 swings per
+		// second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 21;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196739_fP, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("light_gray_carpet_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class LightGrayCarpetPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Stays null unless an item registers under exactly "light_gray_carpet_pickaxe" in the ctfa
+	 * namespace.
+	 */
+	@ObjectHolder("ctfa:light_gray_carpet_pickaxe")
+	public static final Item block = null;
+	public LightGrayCarpetPickaxeItem(CtfaModElements instance) {
+		super(instance, 5995);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack speed -2.8f on a base of 4 gives 1.2 swings per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 21;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return -0.4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196739_fP, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("light_gray_carpet_pickaxe"));
+	}
+}

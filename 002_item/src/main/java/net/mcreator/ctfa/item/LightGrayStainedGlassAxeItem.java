@@ -1,0 +1,60 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe under "light_gray_stained_glass_axe". The item is only built when the queued
+ * supplier is called.
+ */
+@CtfaModElements.ModElement.Tag
+public class LightGrayStainedGlassAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field during registration and it reads null before then. The path after
+	 * "ctfa:" must match setRegistryName.
+	 */
+	@ObjectHolder("ctfa:light_gray_stained_glass_axe")
+	public static final Item block = null;
+
+	public LightGrayStainedGlassAxeItem(CtfaModElements instance) {
+		super(instance, 6358);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.5f speed is added to the player's base of 4, giving 1.5 swings per second.
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 7;
+					}
+
+					public float func_200928_b() {
+						return 7f;
+					}
+
+					public float func_200929_c() {
+						return 3.0666666f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 0;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196816_gr, (int) (1)));
+					}
+				}, 1f, -2.5f, new Item.Properties().func_200916_a(null)) {
+				}.setRegistryName("light_gray_stained_glass_axe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the lily pad pickaxe. Its tier matches the other lily pad tools except for
+ * func_200929_c.
+ */
+@CtfaModElements.ModElement.Tag
+public class LilyPadPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Filled by Forge only if this path matches the setRegistryName value below.
+	 */
+	@ObjectHolder("ctfa:lily_pad_pickaxe")
+	public static final Item block = null;
+
+	public LilyPadPickaxeItem(CtfaModElements instance) {
+		super(instance, 3498);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred, and each call to the supplier builds a new PickaxeItem with
+		// its own tier.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 8;
+			}
+
+			public float func_200928_b() {
+				return 0.5f;
+			}
+
+			public float func_200929_c() {
+				return -0.65f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196651_dG, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("lily_pad_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class LimeBannerHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after "ctfa:lime_banner_hoe" is registered, and it is null before then.
+	 */
+	@ObjectHolder("ctfa:lime_banner_hoe")
+	public static final Item block = null;
+
+	public LimeBannerHoeItem(CtfaModElements instance) {
+		super(instance, 12372);
+	}
+
+	@Override
+	public void initElements() {
+		// This is a supplier, so each call builds a new hoe with its own tier object rather than
+		// sharing one.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 49;
+			}
+
+			public float func_200928_b() {
+				return 2;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196196_el, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("lime_banner_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class LimeBannerSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after "ctfa:lime_banner_sword" is registered, and it is null before then.
+	 */
+	@ObjectHolder("ctfa:lime_banner_sword")
+	public static final Item block = null;
+
+	public LimeBannerSwordItem(CtfaModElements instance) {
+		super(instance, 12376);
+	}
+
+	@Override
+	public void initElements() {
+		// This is a supplier, so each call builds a new sword with its own tier object rather than
+		// sharing one.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 49;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196196_el, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("lime_banner_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class MagentaBannerAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the registered axe into this field. It is null before registration, and
+	 * remains null if this path no longer matches the registry name below.
+	 */
+	@ObjectHolder("ctfa:magenta_banner_axe")
+	public static final Item block = null;
+
+	public MagentaBannerAxeItem(CtfaModElements instance) {
+		super(instance, 12443);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier postpones building the axe until it is called.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 49;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196193_ei, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("magenta_banner_axe"));
+	}
+}

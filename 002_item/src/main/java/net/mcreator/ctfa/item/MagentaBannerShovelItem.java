@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class MagentaBannerShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field once an item named magenta_banner_shovel is registered under ctfa. It
+	 * is null before that, and stays null if the two names stop matching.
+	 */
+	@ObjectHolder("ctfa:magenta_banner_shovel")
+	public static final Item block = null;
+	public MagentaBannerShovelItem(CtfaModElements instance) {
+		super(instance, 12447);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until it is called. -3f is the attack-speed
+		// modifier: the base 4.0 minus 3 gives 1.0 swings per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 49;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack((Items.field_196193_ei), (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("magenta_banner_shovel"));
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class MagmaCubeSpawnEggArmorItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills each holder from the matching registry name set below; a mismatch leaves that
+	 * field null.
+	 */
+	@ObjectHolder("ctfa:magma_cube_spawn_egg_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ctfa:magma_cube_spawn_egg_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ctfa:magma_cube_spawn_egg_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ctfa:magma_cube_spawn_egg_armor_boots")
+	public static final Item boots = null;
+	public MagmaCubeSpawnEggArmorItem(CtfaModElements instance) {
+		super(instance, 14715);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so any change here applies to every
+		// slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must be 0 to 3 or the lookup throws; index 0 gives 13 * 7 = 91,
+				// index 3 gives 11 * 7 = 77.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 7;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// A fresh array is built on each call; index 2 returns 2, the others 1.
+				return new int[]{1, 1, 2, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196117_cI, (int) (1)));
+			}
+
+			// Stripped from the dedicated server, so only client-side code may call this.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "magma_cube_spawn_egg_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// The leggings slot takes texture layer 2, every other slot layer 1; all
+						// four pieces share this path.
+						return "ctfa:textures/models/armor/yellow_wool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("magma_cube_spawn_egg_armor_helmet"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "ctfa:textures/models/armor/yellow_wool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("magma_cube_spawn_egg_armor_chestplate"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "ctfa:textures/models/armor/yellow_wool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("magma_cube_spawn_egg_armor_leggings"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "ctfa:textures/models/armor/yellow_wool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("magma_cube_spawn_egg_armor_boots"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class MagmaCubeSpawnEggAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration; before then, or if magma_cube_spawn_egg_axe
+	 * never registers, it is null.
+	 */
+	@ObjectHolder("ctfa:magma_cube_spawn_egg_axe")
+	public static final Item block = null;
+	public MagmaCubeSpawnEggAxeItem(CtfaModElements instance) {
+		super(instance, 14705);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier creates the item lazily; keep its registry name equal to the holder path so
+		// injection succeeds.
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 44;
+					}
+
+					public float func_200928_b() {
+						return 1.9f;
+					}
+
+					public float func_200929_c() {
+						return 3.9f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_196117_cI, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+				}
+						.setRegistryName("magma_cube_spawn_egg_axe"));
+	}
+}

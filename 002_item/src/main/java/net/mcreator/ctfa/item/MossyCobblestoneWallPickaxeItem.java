@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier values match the stairs pickaxe; only the ingredient block and the names differ.
+ */
+@CtfaModElements.ModElement.Tag
+public class MossyCobblestoneWallPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item registered under this id, which must equal the name set below.
+	 */
+	@ObjectHolder("ctfa:mossy_cobblestone_wall_pickaxe")
+	public static final Item block = null;
+	public MossyCobblestoneWallPickaxeItem(CtfaModElements instance) {
+		super(instance, 4232);
+	}
+
+	public void initElements() {
+		// -2.8f is added to the base attack speed of 4, giving 1.2 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 98;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196723_eg, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("mossy_cobblestone_wall_pickaxe"));
+	}
+}

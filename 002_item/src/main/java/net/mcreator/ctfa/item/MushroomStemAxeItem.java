@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class MushroomStemAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field once an item is registered under this exact id. It stays null before
+	 * that, or for good if the name given to setRegistryName below stops matching.
+	 */
+	@ObjectHolder("ctfa:mushroom_stem_axe")
+	public static final Item block = null;
+
+	public MushroomStemAxeItem(CtfaModElements instance) {
+		super(instance, 8293);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3.2 speed modifier passed below is added to the base 4.0, giving 0.8 attacks per
+		// second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 18;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196706_do, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("mushroom_stem_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class MushroomStewPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field once an item is registered under this exact id. It stays null before
+	 * that, or for good if the name given to setRegistryName below stops matching.
+	 */
+	@ObjectHolder("ctfa:mushroom_stew_pickaxe")
+	public static final Item block = null;
+
+	public MushroomStewPickaxeItem(CtfaModElements instance) {
+		super(instance, 13220);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe takes its damage argument as an int, so 1 is passed without a float suffix.
+		// The -2.8 speed modifier gives 1.2 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 30;
+			}
+
+			public float func_200928_b() {
+				return 1.5f;
+			}
+
+			public float func_200929_c() {
+				return -0.2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151009_A, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("mushroom_stew_pickaxe"));
+	}
+}

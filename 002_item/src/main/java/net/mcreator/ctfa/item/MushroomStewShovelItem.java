@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class MushroomStewShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field once an item is registered under this exact id. It stays null before
+	 * that, or for good if the name given to setRegistryName below stops matching.
+	 */
+	@ObjectHolder("ctfa:mushroom_stew_shovel")
+	public static final Item block = null;
+
+	public MushroomStewShovelItem(CtfaModElements instance) {
+		super(instance, 13225);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3 speed modifier passed below gives 4.0 - 3 = 1.0 attacks per second. Apart from
+		// the value returned at func_200929_c, the tier values match the other stew tools.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 30;
+			}
+
+			public float func_200928_b() {
+				return 1.5f;
+			}
+
+			public float func_200929_c() {
+				return 0.3f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151009_A, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("mushroom_stew_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword. The field below stays null until Forge injects the item registered as
+ * "ctfa:music_disc_cat_sword".
+ */
+@CtfaModElements.ModElement.Tag
+public class MusicDiscCatSwordItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:music_disc_cat_sword")
+	public static final Item block = null;
+
+	public MusicDiscCatSwordItem(CtfaModElements instance) {
+		super(instance, 15138);
+	}
+
+	@Override
+	public void initElements() {
+		// Added as a supplier, so the item is built only when called. An attack speed of -2.4
+		// gives 4 - 2.4 = 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 1320;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196158_dT, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("music_disc_cat_sword"));
+	}
+}

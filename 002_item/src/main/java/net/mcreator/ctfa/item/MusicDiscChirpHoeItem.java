@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe. The field below stays null until Forge injects the item registered as
+ * "ctfa:music_disc_chirp_hoe".
+ */
+@CtfaModElements.ModElement.Tag
+public class MusicDiscChirpHoeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:music_disc_chirp_hoe")
+	public static final Item block = null;
+
+	public MusicDiscChirpHoeItem(CtfaModElements instance) {
+		super(instance, 15169);
+	}
+
+	@Override
+	public void initElements() {
+		// Added as a supplier, so the hoe is built only when called. An attack speed of 0 leaves
+		// the base of 4.0 attacks per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 1320;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196162_dV, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("music_disc_chirp_hoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe. The field below stays null until Forge injects the item registered as
+ * "ctfa:music_disc_far_axe".
+ */
+@CtfaModElements.ModElement.Tag
+public class MusicDiscFarAxeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:music_disc_far_axe")
+	public static final Item block = null;
+
+	public MusicDiscFarAxeItem(CtfaModElements instance) {
+		super(instance, 15181);
+	}
+
+	@Override
+	public void initElements() {
+		// Added as a supplier, so the axe is built only when called. An attack speed of -3 gives 4
+		// - 3 = 1.0 attacks per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 1320;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 6.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196164_dW, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("music_disc_far_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class MusicDiscMellohiHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this holder after item registration. The id must equal "ctfa:" plus the name
+	 * passed to setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:music_disc_mellohi_hoe")
+	public static final Item block = null;
+
+	public MusicDiscMellohiHoeItem(CtfaModElements instance) {
+		super(instance, 15220);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the hoe until the element list is registered. This tool
+		// builds its own tier instance, separate from the other tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1320;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196168_dY, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("music_disc_mellohi_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class MusicDiscStradAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge sets this field from the registry after registration. The path must equal
+	 * "music_disc_strad_axe" below.
+	 */
+	@ObjectHolder("ctfa:music_disc_strad_axe")
+	public static final Item block = null;
+	public MusicDiscStradAxeItem(CtfaModElements instance) {
+		super(instance, 15249);
+	}
+
+	@Override
+	public void initElements() {
+		// Building the item is deferred. 1f is added to the 6.5 below for 7.5, and -3f off the
+		// base 4.0 gives a speed of 1.0.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1320;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 6.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196187_ea, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("music_disc_strad_axe"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one ShovelItem as "mycelium_shovel". That name must match the ObjectHolder path, or
+ * the field below stays null.
+ */
+@CtfaModElements.ModElement.Tag
+public class MyceliumShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge sets this after registration, so it is null until then.
+	 */
+	@ObjectHolder("ctfa:mycelium_shovel")
+	public static final Item block = null;
+
+	public MyceliumShovelItem(CtfaModElements instance) {
+		super(instance, 159);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel and its tier are built only when this supplier is called.
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+
+					public int func_200926_a() {
+						return 19;
+					}
+
+					public float func_200928_b() {
+						return 1f;
+					}
+
+					public float func_200929_c() {
+						return 0.3f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150391_bh, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+				}.setRegistryName("mycelium_shovel"));
+	}
+}

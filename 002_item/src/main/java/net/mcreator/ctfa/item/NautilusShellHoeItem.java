@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class NautilusShellHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; it is null until then, or for good if
+	 * "ctfa:nautilus_shell_hoe" stops matching the registry name below.
+	 */
+	@ObjectHolder("ctfa:nautilus_shell_hoe")
+	public static final Item block = null;
+
+	public NautilusShellHoeItem(CtfaModElements instance) {
+		super(instance, 16302);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a new hoe each call. 0 and 0f are HoeItem's int attack damage and
+		// float attack speed.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 932;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_205157_eZ, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("nautilus_shell_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class NetherBrickStairsSwordItem extends CtfaModElements.ModElement {
+
+	/**
+	 * This stays null until Forge injects the registered item. "ctfa:" plus the registry name set
+	 * below must equal this path.
+	 */
+	@ObjectHolder("ctfa:nether_brick_stairs_sword")
+	public static final Item block = null;
+
+	public NetherBrickStairsSwordItem(CtfaModElements instance) {
+		super(instance, 2180);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> (Item) new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 160;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150387_bl, (int) (1)));
+					}
+				}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+				}.setRegistryName("nether_brick_stairs_sword"));
+	}
+}

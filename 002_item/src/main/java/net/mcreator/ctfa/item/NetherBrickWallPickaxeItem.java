@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class NetherBrickWallPickaxeItem extends CtfaModElements.ModElement {
+
+	/**
+	 * This is null until Forge injects the registered item. Its path must stay equal to "ctfa:"
+	 * plus the registry name set below.
+	 */
+	@ObjectHolder("ctfa:nether_brick_wall_pickaxe")
+	public static final Item block = null;
+
+	public NetherBrickWallPickaxeItem(CtfaModElements instance) {
+		super(instance, 9867);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> (Item) new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 160;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_222414_lC, (int) (1)));
+					}
+				}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+				}.setRegistryName("nether_brick_wall_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class NetherQuartzOrePickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, and only when setRegistryName below uses the same
+	 * path.
+	 */
+	@ObjectHolder("ctfa:nether_quartz_ore_pickaxe")
+	public static final Item block = null;
+
+	public NetherQuartzOrePickaxeItem(CtfaModElements instance) {
+		super(instance, 684);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.8f speed modifier on the base attack speed of 4 gives 1.2 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 194;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196766_fg, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("nether_quartz_ore_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class NetheritePickaxeHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after registration and it reads null before; the id path must equal the
+	 * "netherite_pickaxe_hoe" registry name.
+	 */
+	@ObjectHolder("ctfa:netherite_pickaxe_hoe")
+	public static final Item block = null;
+
+	public NetheritePickaxeHoeItem(CtfaModElements instance) {
+		super(instance, 17428);
+	}
+
+	@Override
+	public void initElements() {
+		// Only a supplier is queued, so the HoeItem is built later; 0 and 0f are its attack damage
+		// and attack speed arguments.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4072;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234756_kK_, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+		}.setRegistryName("netherite_pickaxe_hoe"));
+	}
+}

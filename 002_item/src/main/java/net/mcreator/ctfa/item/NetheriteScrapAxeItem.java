@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe on an inline tier. The static field stays null until Forge injects the item registered as
+ * netherite_scrap_axe.
+ */
+@CtfaModElements.ModElement.Tag
+public class NetheriteScrapAxeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:netherite_scrap_axe")
+	public static final Item block = null;
+	public NetheriteScrapAxeItem(CtfaModElements instance) {
+		super(instance, 17372);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 is added to the 7.2f from func_200929_c for a damage modifier of 8.2. The -3.1f is
+		// added to the base attack speed of 4, giving 0.9.
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1321;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 7.2f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 12;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+					}
+				}, 1, -3.1f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+		}.setRegistryName("netherite_scrap_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class OakBoatSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this in after registration. The id must match the registry name "oak_boat_sword"
+	 * set below.
+	 */
+	@ObjectHolder("ctfa:oak_boat_sword")
+	public static final Item block = null;
+	public OakBoatSwordItem(CtfaModElements instance) {
+		super(instance, 12944);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage bonus is the base 3 plus the tier's 0.0, so 3. A speed of -2.4 on the player's 4
+		// gives 1.6 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 63;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0.0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151124_az, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("oak_boat_sword"));
+	}
+}

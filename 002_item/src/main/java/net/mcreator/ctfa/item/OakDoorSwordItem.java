@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class OakDoorSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "ctfa:oak_door_sword"; it reads null before
+	 * registration or if the registry name below is changed.
+	 */
+	@ObjectHolder("ctfa:oak_door_sword")
+	public static final Item block = null;
+
+	public OakDoorSwordItem(CtfaModElements instance) {
+		super(instance, 12592);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda defers construction until registration. Attack speed -2.64f gives 4 - 2.64 =
+		// 1.36 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 125;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 1.1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_222015_iN, (int) (1)));
+			}
+		}, 3, -2.64f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("oak_door_sword"));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class OakSlabShovelItem extends CtfaModElements.ModElement
+{
+	/**
+	 * Forge injects the item with this ID after registration and it is null before that. The path
+	 * must equal the registry name below.
+	 */
+	@ObjectHolder("ctfa:oak_slab_shovel")
+	public static final Item block = null;
+
+	public OakSlabShovelItem(CtfaModElements instance)
+	{
+		super(instance, 3811);
+	}
+
+	@Override
+	public void initElements()
+	{
+		// The supplier delays construction. The tier belongs to this item alone. The speed
+		// argument -3f gives 4.0 - 3.0 = 1.0 attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier()
+		{
+			public int func_200926_a()
+			{
+				return 30;
+			}
+
+			public float func_200928_b()
+			{
+				return 2f;
+			}
+
+			public float func_200929_c()
+			{
+				return 0.5f;
+			}
+
+			public int func_200925_d()
+			{
+				return 0;
+			}
+
+			public int func_200927_e()
+			{
+				return 15;
+			}
+
+			public Ingredient func_200924_f()
+			{
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196622_bq, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null))
+		{
+		}.setRegistryName("oak_slab_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class OakTrapdoorSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Null until Forge registers the item under this id, which must match the setRegistryName call
+	 * below.
+	 */
+	@ObjectHolder("ctfa:oak_trapdoor_sword")
+	public static final Item block = null;
+	public OakTrapdoorSwordItem(CtfaModElements instance) {
+		super(instance, 2364);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a new sword each time it is called. The -2.4f speed modifier gives 4
+		// - 2.4 = 1.6 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196636_cW, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("oak_trapdoor_sword"));
+	}
+}

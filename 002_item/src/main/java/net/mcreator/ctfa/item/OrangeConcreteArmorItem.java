@@ -1,0 +1,107 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class OrangeConcreteArmorItem extends CtfaModElements.ModElement {
+	/**
+	 * Each of these four holders must match one of the four setRegistryName values below. Each
+	 * stays null until Forge registers that name.
+	 */
+	@ObjectHolder("ctfa:orange_concrete_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ctfa:orange_concrete_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ctfa:orange_concrete_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ctfa:orange_concrete_armor_boots")
+	public static final Item boots = null;
+	public OrangeConcreteArmorItem(CtfaModElements instance) {
+		super(instance, 5544);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array has only four entries, so the index from the slot must be 0 to 3, or
+				// this throws ArrayIndexOutOfBoundsException. Each entry is scaled by 16, e.g. 13
+				// * 16 = 208 and 16 * 16 = 256.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) 16;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This uses the same four-entry indexing as above, but without scaling.
+				return new int[]{1, 4, 5, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196830_iD, (int) (1)));
+			}
+
+			// @OnlyIn strips this method on a dedicated server, so only client-side code may call
+			// it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "orange_concrete_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// All four pieces share this one material object, so changing it affects every piece.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The leggings slot draws layer_2 and every other slot draws layer_1. The stack,
+				// entity and type arguments are ignored, so all stacks render alike.
+				return "ctfa:textures/models/armor/orange_concrete_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("orange_concrete_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/orange_concrete_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("orange_concrete_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/orange_concrete_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("orange_concrete_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/orange_concrete_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("orange_concrete_armor_boots"));
+	}
+}

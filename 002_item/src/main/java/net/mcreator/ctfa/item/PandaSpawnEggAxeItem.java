@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PandaSpawnEggAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Null unless the item below keeps the registry name "panda_spawn_egg_axe".
+	 */
+	@ObjectHolder("ctfa:panda_spawn_egg_axe")
+	public static final Item block = null;
+	public PandaSpawnEggAxeItem(CtfaModElements instance) {
+		super(instance, 15889);
+	}
+
+	@Override
+	public void initElements() {
+		// Every tier value except func_200929_c is repeated across the five PandaSpawnEgg tools;
+		// each file builds its own tier, so edit them all together.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return 3.9f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_222082_mU, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("panda_spawn_egg_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the parrot spawn egg pickaxe. Each time the supplier runs, it builds a new anonymous
+ * tier along with the item.
+ */
+@CtfaModElements.ModElement.Tag
+public class ParrotSpawnEggPickaxeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:parrot_spawn_egg_pickaxe")
+	public static final Item block = null;
+	public ParrotSpawnEggPickaxeItem(CtfaModElements instance) {
+		super(instance, 15904);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int and then a float after the tier, so the 1 must stay an int
+		// literal.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return -0.1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196125_cM, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("parrot_spawn_egg_pickaxe"));
+	}
+}

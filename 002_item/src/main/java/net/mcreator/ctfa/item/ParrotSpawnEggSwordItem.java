@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class ParrotSpawnEggSwordItem extends CtfaModElements.ModElement {
+
+	/**
+	 * Forge fills this field only while "ctfa:parrot_spawn_egg_sword" matches the registry name
+	 * set below. Renaming either one alone leaves the field null.
+	 */
+	@ObjectHolder("ctfa:parrot_spawn_egg_sword")
+	public static final Item block = null;
+
+	public ParrotSpawnEggSwordItem(CtfaModElements instance) {
+		super(instance, 15914);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.4f attack speed is added to the player's base of 4, giving 1.6 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return -1.1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196125_cM, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("parrot_spawn_egg_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Forge fills block with the item registered as ctfa:pink_bed_sword, which must match the
+ * setRegistryName value below.
+ */
+@CtfaModElements.ModElement.Tag
+public class PinkBedSwordItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:pink_bed_sword")
+	public static final Item block = null;
+	public PinkBedSwordItem(CtfaModElements instance) {
+		super(instance, 7769);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem takes an int damage argument, hence 3. With the base attack speed of 4, -2.4
+		// gives 1.6 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 103;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 0.4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196594_as, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("pink_bed_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Forge fills block with the item registered as ctfa:pink_carpet_shovel, which must match the
+ * setRegistryName value below.
+ */
+@CtfaModElements.ModElement.Tag
+public class PinkCarpetShovelItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:pink_carpet_shovel")
+	public static final Item block = null;
+	public PinkCarpetShovelItem(CtfaModElements instance) {
+		super(instance, 5950);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes a float damage argument, hence 1f. With the base attack speed of 4, -3
+		// gives 1.0 swings per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 21;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 0.1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196735_fN, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("pink_carpet_shovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PinkShulkerBoxAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the registered axe here when this path matches the registry name below.
+	 * Otherwise the field stays null.
+	 */
+	@ObjectHolder("ctfa:pink_shulker_box_axe")
+	public static final Item block = null;
+
+	public PinkShulkerBoxAxeItem(CtfaModElements instance) {
+		super(instance, 6953);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the axe at registration time. After the tier, 1f and -3f are
+		// AxeItem's attack damage and attack speed modifiers.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 960;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_190983_dr, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("pink_shulker_box_axe"));
+	}
+}

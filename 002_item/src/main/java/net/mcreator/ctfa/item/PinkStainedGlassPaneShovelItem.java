@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PinkStainedGlassPaneShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as pink_stained_glass_pane_shovel. The two
+	 * names must stay in step.
+	 */
+	@ObjectHolder("ctfa:pink_stained_glass_pane_shovel")
+	public static final Item block = null;
+
+	public PinkStainedGlassPaneShovelItem(CtfaModElements instance) {
+		super(instance, 6616);
+	}
+
+	@Override
+	public void initElements() {
+		// Only a supplier is added, so the shovel is created at registration and not when this
+		// element loads.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196764_gF, (int) (1)));
+			}
+		}, 1f, -2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("pink_stained_glass_pane_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PinkTerracottaHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field once the item with this id is registered, and it stays null before
+	 * that. The path must match setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:pink_terracotta_hoe")
+	public static final Item block = null;
+	public PinkTerracottaHoeItem(CtfaModElements instance) {
+        super(instance, 4808);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage modifier 0 adds nothing, and -2f on the base attack speed of 4 gives 2 attacks
+		// per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 163;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196787_fu, (int) (1)));
+			}
+		}, 0, -2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("pink_terracotta_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PinkTulipShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, and it stays null until then. The id path must
+	 * equal setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:pink_tulip_shovel")
+	public static final Item block = null;
+	public PinkTulipShovelItem(CtfaModElements instance) {
+        super(instance, 1645);
+	}
+
+	@Override
+	public void initElements() {
+		// -3f on the player's base attack speed of 4 leaves 1 attack per second, and the shovel's
+		// damage modifier is a float.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 0.5f;
+			}
+
+			public float func_200929_c() {
+				return -0.15f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196615_bk, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("pink_tulip_shovel"));
+	}
+}

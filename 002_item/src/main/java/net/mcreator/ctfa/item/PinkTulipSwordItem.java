@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PinkTulipSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered under this id, and it stays null until then.
+	 * The path must equal setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:pink_tulip_sword")
+	public static final Item block = null;
+	public PinkTulipSwordItem(CtfaModElements instance) {
+        super(instance, 1650);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword's damage modifier 3 is an int. -2.4f on the base attack speed of 4 gives 1.6
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 0.5f;
+			}
+
+			public float func_200929_c() {
+				return -1.65f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196615_bk, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("pink_tulip_sword"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PolishedAndesiteStairsAxeItem extends CtfaModElements.ModElement {
+
+   @ObjectHolder("ctfa:polished_andesite_stairs_axe")
+   public static final Item block = null;
+
+
+   public PolishedAndesiteStairsAxeItem(CtfaModElements instance) {
+      super(instance, 9512);
+
+   }
+
+   @Override
+   public void initElements() {
+      // The supplier delays building the axe until the list is read. The 1f and -3.2f after the
+      // tier are AxeItem's damage and speed modifiers; a base speed of 4.0 minus 3.2 gives 0.8.
+      elements.items
+            .add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+				 // This tier belongs to this axe alone. The other stairs tools repeat the same
+				 // values in their own tiers, so a change here does not reach them.
+				 public int func_200926_a() {
+					 return 120;
+				 }
+
+				 public float func_200928_b() {
+					 return 4F;
+				 }
+
+				 public float func_200929_c() {
+					 return 7F;
+				 }
+
+				 public int func_200925_d() {
+					 return 1;
+				 }
+
+				 public int func_200927_e() {
+					 return 10;
+				 }
+
+				 public Ingredient func_200924_f() {
+					 return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_222444_lh, (int) (1))});
+				 }
+			 }, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+               }.setRegistryName("polished_andesite_stairs_axe"));
+   }
+
+}

@@ -1,0 +1,60 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PolishedAndesiteStairsPickaxeItem extends CtfaModElements.ModElement {
+
+   @ObjectHolder("ctfa:polished_andesite_stairs_pickaxe")
+   public static final Item block = null;
+
+
+   public PolishedAndesiteStairsPickaxeItem(CtfaModElements instance) {
+      super(instance, 9510);
+
+   }
+
+   @Override
+   public void initElements() {
+      // The supplier delays building the pickaxe until the list is read. The 1 and -2.8f after the
+      // tier are PickaxeItem's damage and speed modifiers; a base speed of 4.0 minus 2.8 gives
+      // 1.2.
+      elements.items
+            .add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+				 // This tier belongs to this pickaxe alone. The other stairs tools repeat these
+				 // values in their own tiers, so each one must be edited on its own.
+				 public int func_200926_a() {
+					 return 120;
+				 }
+
+				 public float func_200928_b() {
+					 return 4F;
+				 }
+
+				 public float func_200929_c() {
+					 return 1F;
+				 }
+
+				 public int func_200925_d() {
+					 return 1;
+				 }
+
+				 public int func_200927_e() {
+					 return 10;
+				 }
+
+				 public Ingredient func_200924_f() {
+					 return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_222444_lh, (int) (1))});
+				 }
+			 }, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+               }.setRegistryName("polished_andesite_stairs_pickaxe"));
+   }
+
+}

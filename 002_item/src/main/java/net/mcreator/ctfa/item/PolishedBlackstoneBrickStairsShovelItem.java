@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel; the holder field stays null until Forge injects the item whose "ctfa:" id
+ * matches the registry name below.
+ */
+@CtfaModElements.ModElement.Tag
+public class PolishedBlackstoneBrickStairsShovelItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:polished_blackstone_brick_stairs_shovel")
+	public static final Item block = null;
+
+	public PolishedBlackstoneBrickStairsShovelItem(CtfaModElements instance) {
+		super(instance, 18009);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily in the supplier. The trailing -3f, added to the player's base attack speed
+		// of 4, gives 1.0.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 226;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235415_ny_, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("polished_blackstone_brick_stairs_shovel"));
+	}
+}

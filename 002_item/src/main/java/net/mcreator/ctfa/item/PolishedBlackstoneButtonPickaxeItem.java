@@ -1,0 +1,65 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PolishedBlackstoneButtonPickaxeItem extends CtfaModElements.ModElement {
+
+	/**
+	 * Forge fills this field once an item named ctfa:polished_blackstone_button_pickaxe is
+	 * registered. It reads null before then, and stays null if the registry name below changes.
+	 */
+	@ObjectHolder("ctfa:polished_blackstone_button_pickaxe")
+	public static final Item block = null;
+
+	public PolishedBlackstoneButtonPickaxeItem(CtfaModElements instance) {
+		super(instance, 17285);
+	}
+
+	@Override
+	public void initElements() {
+
+		// The supplier delays construction until registration runs. Attack speed is added to the
+		// base of 4, so 4 - 2.8 gives 1.2.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 31;
+			}
+
+			public float func_200928_b() {
+
+				return 4f;
+			}
+
+			public float func_200929_c() {
+
+				return 0.7f;
+			}
+
+			public int func_200925_d() {
+
+				return 1;
+			}
+
+			public int func_200927_e() {
+
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235391_nE_, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("polished_blackstone_button_pickaxe"));
+	}
+}

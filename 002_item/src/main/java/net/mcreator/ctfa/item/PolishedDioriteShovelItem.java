@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PolishedDioriteShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item once registration has run. Until then it is
+	 * null.
+	 */
+	@ObjectHolder("ctfa:polished_diorite_shovel")
+	public static final Item block = null;
+	public PolishedDioriteShovelItem(CtfaModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when this supplier is called. Keep the registry name equal to the
+		// path of the holder id above, or that field stays null.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 160;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196655_f, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("polished_diorite_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PolishedDioriteSlabPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item after registration. It is null before that,
+	 * so read it only once registration has run.
+	 */
+	@ObjectHolder("ctfa:polished_diorite_slab_pickaxe")
+	public static final Item block = null;
+	public PolishedDioriteSlabPickaxeItem(CtfaModElements instance) {
+		super(instance, 9595);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item only when it is called. The registry name set at the end
+		// must match the holder id path above, or that field stays null.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 80;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222449_lm, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("polished_diorite_slab_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PolishedDioriteSlabSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item after registration. Before that it is null.
+	 */
+	@ObjectHolder("ctfa:polished_diorite_slab_sword")
+	public static final Item block = null;
+	public PolishedDioriteSlabSwordItem(CtfaModElements instance) {
+		super(instance, 9605);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item only when it is called. The registry name must stay equal
+		// to the holder id path above, or that field stays null.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 80;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222449_lm, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("polished_diorite_slab_sword"));
+	}
+}

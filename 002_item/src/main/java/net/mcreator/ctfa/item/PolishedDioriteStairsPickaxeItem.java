@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PolishedDioriteStairsPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration. The id must equal "ctfa:" plus the
+	 * setRegistryName value below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:polished_diorite_stairs_pickaxe")
+	public static final Item block = null;
+	public PolishedDioriteStairsPickaxeItem(CtfaModElements instance) {
+		super(instance, 9374);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda delays building the item until the supplier is called.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 120;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222410_kY, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("polished_diorite_stairs_pickaxe"));
+	}
+}

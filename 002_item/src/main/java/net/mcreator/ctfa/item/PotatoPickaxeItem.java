@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PotatoPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the registered pickaxe here only when the key equals "ctfa:" plus the registry
+	 * name set below; otherwise it stays null.
+	 */
+	@ObjectHolder("ctfa:potato_pickaxe")
+	public static final Item block = null;
+	public PotatoPickaxeItem(CtfaModElements instance) {
+		super(instance, 13339);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction waits until the supplier runs, and every call yields a new pickaxe
+		// instance.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 0.6f;
+			}
+
+			public float func_200929_c() {
+				return -0.4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151174_bG, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("potato_pickaxe"));
+	}
+}

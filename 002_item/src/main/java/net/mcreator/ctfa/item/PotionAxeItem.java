@@ -1,0 +1,38 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe, which is built lazily by the supplier in initElements.
+ */
+@CtfaModElements.ModElement.Tag
+public class PotionAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "ctfa:potion_axe" and the field stays null before that.
+	 * The path must match setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:potion_axe")
+	public static final Item block = null;
+	public PotionAxeItem(CtfaModElements instance) {
+		super(instance, 14305);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {	public int func_200926_a() {return 20;}
+			public float func_200928_b() {return 3f;}
+			public float func_200929_c() {return 5.2f;}
+			public int func_200925_d() {return 0;}
+			public int func_200927_e() {return 10;}
+			public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int)(1)));}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("potion_axe"));
+	}
+}

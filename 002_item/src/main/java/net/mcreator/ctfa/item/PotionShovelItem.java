@@ -1,0 +1,38 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel, built only when its supplier is called.
+ */
+@CtfaModElements.ModElement.Tag
+public class PotionShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the "ctfa:potion_shovel" item here, and the field stays null until then. Keep
+	 * the path matching setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:potion_shovel")
+	public static final Item block = null;
+	public PotionShovelItem(CtfaModElements instance) {
+		super(instance, 14308);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {	public int func_200926_a() {return 20;}
+			public float func_200928_b() {return 3f;}
+			public float func_200929_c() {return 1.5f;}
+			public int func_200925_d() {return 0;}
+			public int func_200927_e() {return 10;}
+			public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int)(1)));}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("potion_shovel"));
+	}
+}

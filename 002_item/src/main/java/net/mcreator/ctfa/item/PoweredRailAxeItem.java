@@ -1,0 +1,38 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe. The supplier added in initElements delays its construction.
+ */
+@CtfaModElements.ModElement.Tag
+public class PoweredRailAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects "ctfa:powered_rail_axe" here and leaves the field null before registration.
+	 * The path must match setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:powered_rail_axe")
+	public static final Item block = null;
+	public PoweredRailAxeItem(CtfaModElements instance) {
+		super(instance, 1353);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {	public int func_200926_a() {return 208;}
+			public float func_200928_b() {return 6f;}
+			public float func_200929_c() {return 7f;}
+			public int func_200925_d() {return 2;}
+			public int func_200927_e() {return 14;}
+			public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack(Blocks.field_196552_aC, (int)(1)));}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("powered_rail_axe"));
+	}
+}

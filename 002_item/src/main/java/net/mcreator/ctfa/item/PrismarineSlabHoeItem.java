@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PrismarineSlabHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field at registration. It stays null if the registry name below drifts from
+	 * "prismarine_slab_hoe".
+	 */
+	@ObjectHolder("ctfa:prismarine_slab_hoe")
+	public static final Item block = null;
+	public PrismarineSlabHoeItem(CtfaModElements instance) {
+		super(instance, 8496);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier gives 70 durability, mining speed 4, harvest level 1 and enchantability 10.
+		// Bonus damage is the 0 below plus this tier's 0. Speed is 4 - 2 = 2.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 70;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203200_bP, (int) (1)));
+			}
+		}, 0, -2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("prismarine_slab_hoe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers one shovel item.
+ */
+@CtfaModElements.ModElement.Tag
+public class PrismarineWallShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this final field once "ctfa:prismarine_wall_shovel" is registered, and it reads
+	 * null before then. The registry name set below must keep the same path.
+	 */
+	@ObjectHolder("ctfa:prismarine_wall_shovel")
+	public static final Item block = null;
+	public PrismarineWallShovelItem(CtfaModElements instance) {
+		super(instance, 9787);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item and its tier, and each call creates new instances.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 106;
+			}
+			public float func_200928_b() {
+				return 4f;
+			}
+			public float func_200929_c() {
+				return 1.7f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 10;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222460_lx, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("prismarine_wall_shovel"));
+	}
+}

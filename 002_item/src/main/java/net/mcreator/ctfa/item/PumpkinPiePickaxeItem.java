@@ -1,0 +1,59 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PumpkinPiePickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this once "ctfa:pumpkin_pie_pickaxe" is registered and it stays null before
+	 * then, so the path must match setRegistryName.
+	 */
+	@ObjectHolder("ctfa:pumpkin_pie_pickaxe")
+	public static final Item block = null;
+
+	public PumpkinPiePickaxeItem(CtfaModElements instance) {
+		super(instance, 13390);
+	}
+
+	/**
+	 * Damage 1 plus the tier attack bonus -0.3 adds 0.7 to the player's base. Speed -2.8f gives 4
+	 * - 2.8 = 1.2 swings per second.
+	 */
+	@Override
+	public void initElements() {
+		// Tier: durability, efficiency, attack bonus, harvest level, enchantability, repair item
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 12;
+			}
+
+			public float func_200928_b() {
+				return 0.6f;
+			}
+
+			public float func_200929_c() {
+				return -0.3f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151158_bO, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("pumpkin_pie_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PurpleGlazedTerracottaPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field once the item named purple_glazed_terracotta_pickaxe is registered
+	 * under ctfa. It stays null before then, or for good if the registry name below stops
+	 * matching.
+	 */
+	@ObjectHolder("ctfa:purple_glazed_terracotta_pickaxe")
+	public static final Item block = null;
+	public PurpleGlazedTerracottaPickaxeItem(CtfaModElements instance) {
+		super(instance, 5141);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the pickaxe until the element list is consumed, so nothing
+		// is created when this method runs.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 172;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_192437_dL, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("purple_glazed_terracotta_pickaxe"));
+	}
+}

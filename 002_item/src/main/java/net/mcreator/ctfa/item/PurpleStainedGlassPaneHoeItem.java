@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PurpleStainedGlassPaneHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It matches only while the registry name below
+	 * stays "purple_stained_glass_pane_hoe".
+	 */
+	@ObjectHolder("ctfa:purple_stained_glass_pane_hoe")
+	public static final Item block = null;
+	public PurpleStainedGlassPaneHoeItem(CtfaModElements instance) {
+		super(instance, 6686);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> {
+			// The 0 and -2f after the tier are the hoe's attack damage bonus and attack speed
+			// modifier. The repair ingredient is a one-block stack of the same block the pane set
+			// uses.
+			return new HoeItem(new IItemTier() {
+				public int func_200926_a() {
+					return 3;
+				}
+
+				public float func_200928_b() {
+					return 7f;
+				}
+
+				public float func_200929_c() {
+					return 0f;
+				}
+
+				public int func_200925_d() {
+					return 0;
+				}
+
+				public int func_200927_e() {
+					return 0;
+				}
+
+				public Ingredient func_200924_f() {
+					return Ingredient.func_193369_a(new ItemStack(Blocks.field_196769_gJ, (int) (1)));
+				}
+			}, 0, -2f, new Item.Properties().func_200916_a(null)) {
+			}.setRegistryName("purple_stained_glass_pane_hoe");
+		});
+	}
+}

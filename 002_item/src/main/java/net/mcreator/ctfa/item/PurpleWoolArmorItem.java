@@ -1,0 +1,107 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class PurpleWoolArmorItem extends CtfaModElements.ModElement {
+	/**
+	 * Each holder name must match a setRegistryName below with the "ctfa:" prefix, or the field
+	 * stays null.
+	 */
+	@ObjectHolder("ctfa:purple_wool_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ctfa:purple_wool_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ctfa:purple_wool_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ctfa:purple_wool_armor_boots")
+	public static final Item boots = null;
+	public PurpleWoolArmorItem(CtfaModElements instance) {
+		super(instance, 4543);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance backs all four pieces, so edits here change every slot at once.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index must fall in 0..3, else the array lookup throws; index 1 gives 15 * 7
+				// = 105.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 7;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{1, 1, 2, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 13;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196566_aV, (int) (1)));
+			}
+
+			// Forge strips this method from dedicated-server builds, so server code must not call
+			// it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "purple_wool_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The lambda delays construction until the supplier is read; all four texture overrides
+		// are identical and must stay in step.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The leggings slot uses layer 2 and every other slot layer 1; the path must match
+				// a texture under the ctfa namespace.
+				return "ctfa:textures/models/armor/purple_wool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("purple_wool_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/purple_wool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("purple_wool_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/purple_wool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("purple_wool_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/purple_wool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("purple_wool_armor_boots"));
+	}
+}

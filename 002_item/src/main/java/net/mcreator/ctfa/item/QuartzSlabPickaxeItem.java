@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class QuartzSlabPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after "ctfa:quartz_slab_pickaxe" registers. It stays null until then,
+	 * and for good if the registry name below differs.
+	 */
+	@ObjectHolder("ctfa:quartz_slab_pickaxe")
+	public static final Item block = null;
+	public QuartzSlabPickaxeItem(CtfaModElements instance) {
+		super(instance, 4079);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier runs. The 1 and -2.8f match the quartz pillar
+		// pickaxe, and only the tier values below differ.
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 151;
+					}
+
+					public float func_200928_b() {
+						return 5f;
+					}
+
+					public float func_200929_c() {
+						return 1.3f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196576_bD, (int) (1)));
+					}
+				}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+				}.setRegistryName("quartz_slab_pickaxe"));
+	}
+}

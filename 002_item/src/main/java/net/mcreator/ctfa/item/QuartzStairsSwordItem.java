@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class QuartzStairsSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as ctfa:quartz_stairs_sword, so the path
+	 * must match setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:quartz_stairs_sword")
+	public static final Item block = null;
+
+	public QuartzStairsSwordItem(CtfaModElements instance) {
+		super(instance, 2197);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item only when invoked. The -2.4f attack speed on the player's
+		// base 4.0 gives 1.6 swings per second.
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 229;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 1.3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150370_cb, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("quartz_stairs_sword"));
+	}
+}

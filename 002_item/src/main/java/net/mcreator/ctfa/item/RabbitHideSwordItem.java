@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class RabbitHideSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the sword here after registration, and the field is null until then. The
+	 * annotation path must equal setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:rabbit_hide_sword")
+	public static final Item block = null;
+	public RabbitHideSwordItem(CtfaModElements instance) {
+		super(instance, 14024);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword and its tier are built lazily inside the lambda, and each call creates a new
+		// tier instance.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 9;
+			}
+
+			public float func_200928_b() {
+				return 0.8f;
+			}
+
+			public float func_200929_c() {
+				return -1.3f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179555_bs, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("rabbit_hide_sword"));
+	}
+
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe. Forge fills the field below with the item registered as
+ * ctfa:rabbit_spawn_egg_axe, and it is null before that.
+ */
+@CtfaModElements.ModElement.Tag
+public class RabbitSpawnEggAxeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:rabbit_spawn_egg_axe")
+	public static final Item block = null;
+
+	public RabbitSpawnEggAxeItem(CtfaModElements instance) {
+		super(instance, 14943);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and -3f after the tier are the damage and attack-speed arguments. With a base
+		// speed of 4, -3f leaves 1.0.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return 3.9f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196131_cP, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("rabbit_spawn_egg_axe"));
+	}
+}

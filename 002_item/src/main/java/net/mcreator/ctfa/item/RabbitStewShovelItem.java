@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel. Forge fills the field below with the item registered as
+ * ctfa:rabbit_stew_shovel, and it is null until registration.
+ */
+@CtfaModElements.ModElement.Tag
+public class RabbitStewShovelItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:rabbit_stew_shovel")
+	public static final Item block = null;
+
+	public RabbitStewShovelItem(CtfaModElements instance) {
+		super(instance, 14036);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and -3f after the tier are the damage and attack-speed arguments. With a base
+		// speed of 4, -3f leaves 1.0.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 30;
+			}
+
+			public float func_200928_b() {
+				return 1.5f;
+			}
+
+			public float func_200929_c() {
+				return 0.3f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179560_bq, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("rabbit_stew_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel. The item is built inside a supplier, so construction waits until the
+ * element list is read, not when this element is created.
+ */
+@CtfaModElements.ModElement.Tag
+public class RavagerSpawnEggShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge sets this null final field after registration. The path must match setRegistryName
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:ravager_spawn_egg_shovel")
+	public static final Item block = null;
+	public RavagerSpawnEggShovelItem(CtfaModElements instance) {
+		super(instance, 15994);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return 0.4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_222091_nc, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("ravager_spawn_egg_shovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class RedConcretePickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered under this name. It reads null until
+	 * registration has run.
+	 */
+	@ObjectHolder("ctfa:red_concrete_pickaxe")
+	public static final Item block = null;
+	public RedConcretePickaxeItem(CtfaModElements instance) {
+		super(instance, 5753);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so each call builds a fresh tier and pickaxe. The
+		// registry name must stay "red_concrete_pickaxe" or the holder above stays null.
+		elements.items.add(()
+				-> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 360;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 1.2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196856_iQ, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("red_concrete_pickaxe"));
+	}
+}

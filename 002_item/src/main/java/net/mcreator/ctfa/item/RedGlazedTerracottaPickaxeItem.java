@@ -1,0 +1,59 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe item in the ctfa namespace through the mod's element list.
+ */
+@CtfaModElements.ModElement.Tag
+public class RedGlazedTerracottaPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; it stays null until registration, and its path must
+	 * match the registry name set below.
+	 */
+	@ObjectHolder("ctfa:red_glazed_terracotta_pickaxe")
+	public static final Item block = null;
+
+	public RedGlazedTerracottaPickaxeItem(CtfaModElements instance) {
+		super(instance, 5209);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item lazily, so a new tier object is created only when
+		// registration asks for the item.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 172;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_192441_dP, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("red_glazed_terracotta_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class RedMushroomPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field only once ctfa:red_mushroom_pickaxe is registered. It stays null
+	 * before that, or if the setRegistryName below no longer matches.
+	 */
+	@ObjectHolder("ctfa:red_mushroom_pickaxe")
+	public static final Item block = null;
+	public RedMushroomPickaxeItem(CtfaModElements instance) {
+		super(instance, 1793);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction waits until this lambda runs. 1 and -2.8f are the attack damage and speed
+		// modifiers. -2.8 on the base 4.0 leaves 1.2 swings per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 0.5f;
+			}
+
+			public float func_200929_c() {
+				return -0.65f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("red_mushroom_pickaxe"));
+	}
+}

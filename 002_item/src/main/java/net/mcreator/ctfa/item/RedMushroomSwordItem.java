@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class RedMushroomSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field only once ctfa:red_mushroom_sword is registered. It stays null before
+	 * that, or if the setRegistryName below no longer matches.
+	 */
+	@ObjectHolder("ctfa:red_mushroom_sword")
+	public static final Item block = null;
+	public RedMushroomSwordItem(CtfaModElements instance) {
+		super(instance, 1803);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction waits until this lambda runs. 3 and -2.4f are the attack damage and speed
+		// modifiers. -2.4 on the base 4.0 leaves 1.6 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 0.5f;
+			}
+
+			public float func_200929_c() {
+				return -1.65f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("red_mushroom_sword"));
+	}
+}

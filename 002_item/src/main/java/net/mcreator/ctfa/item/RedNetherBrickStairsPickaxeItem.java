@@ -1,0 +1,49 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe. Its tier is created inside the supplier, so each invocation builds a new
+ * tier instance.
+ */
+@CtfaModElements.ModElement.Tag
+public class RedNetherBrickStairsPickaxeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:red_nether_brick_stairs_pickaxe")
+	public static final Item block = null;
+	public RedNetherBrickStairsPickaxeItem(CtfaModElements instance) {
+		super(instance, 9493);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// This returns 112, where the slab tools return 75. All stairs tools here use 112.
+				return 112;
+			}
+			public float func_200928_b() {
+				return 4f;
+			}
+			public float func_200929_c() {
+				return 1f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 10;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222443_lg, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("red_nether_brick_stairs_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class RedSandstoneAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration, and it is null before then. The id must
+	 * match "ctfa:" plus the setRegistryName value.
+	 */
+	@ObjectHolder("ctfa:red_sandstone_axe")
+	public static final Item block = null;
+
+	public RedSandstoneAxeItem(CtfaModElements instance) {
+		super(instance, 1259);
+	}
+
+	@Override
+	public void initElements() {
+		// 1f is added to the tier's damage bonus. -3.2f changes the base attack speed of 4 to 4 -
+		// 3.2 = 0.8 attacks per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("red_sandstone_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class RedSandstoneHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration, and it is null before then. The id must
+	 * match "ctfa:" plus the setRegistryName value.
+	 */
+	@ObjectHolder("ctfa:red_sandstone_hoe")
+	public static final Item block = null;
+
+	public RedSandstoneHoeItem(CtfaModElements instance) {
+		super(instance, 1264);
+	}
+
+	@Override
+	public void initElements() {
+		// 0 adds nothing beyond the tier's damage bonus. -2f changes the base attack speed of 4 to
+		// 4 - 2 = 2 attacks per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)));
+			}
+		}, 0, -2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("red_sandstone_hoe"));
+	}
+}

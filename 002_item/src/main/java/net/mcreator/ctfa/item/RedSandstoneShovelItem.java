@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class RedSandstoneShovelItem extends CtfaModElements.ModElement {
+
+	/**
+	 * Forge injects this field after registration. Its path must equal the setRegistryName value
+	 * below, or it stays null.
+	 */
+	@ObjectHolder("ctfa:red_sandstone_shovel")
+	public static final Item block = null;
+
+	public RedSandstoneShovelItem(CtfaModElements instance) {
+		super(instance, 1262);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the red sandstone pickaxe except for 1.5f. 1f and -3f are the shovel's
+		// own damage and speed modifiers.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180395_cM, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("red_sandstone_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class RedSandstoneSlabAxeItem extends CtfaModElements.ModElement {
+
+	/**
+	 * Forge injects this field after registration. The path must match setRegistryName below, or
+	 * it stays null.
+	 */
+	@ObjectHolder("ctfa:red_sandstone_slab_axe")
+	public static final Item block = null;
+
+	public RedSandstoneSlabAxeItem(CtfaModElements instance) {
+		super(instance, 4098);
+	}
+
+	@Override
+	public void initElements() {
+		// The first tier value, 47, is shared by all slab tools. Stairs tools use 71 and the plain
+		// red sandstone tools use 95. 1f and -3.2f are the axe's modifiers.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 47;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196578_bE, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("red_sandstone_slab_axe"));
+	}
+}

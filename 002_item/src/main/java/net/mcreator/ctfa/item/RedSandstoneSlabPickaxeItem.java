@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class RedSandstoneSlabPickaxeItem extends CtfaModElements.ModElement {
+
+	/**
+	 * Forge injects this field after registration. The path must match setRegistryName below, or
+	 * the field stays null.
+	 */
+	@ObjectHolder("ctfa:red_sandstone_slab_pickaxe")
+	public static final Item block = null;
+
+	public RedSandstoneSlabPickaxeItem(CtfaModElements instance) {
+		super(instance, 4096);
+	}
+
+	@Override
+	public void initElements() {
+		// Compared with the red sandstone pickaxe, this tier differs only in its first value, 47
+		// against 95. The modifiers 1 and -2.8f are the same.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 47;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196578_bE, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("red_sandstone_slab_pickaxe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class RedSandstoneSlabSwordItem extends CtfaModElements.ModElement {
+
+	/**
+	 * Forge injects this field after registration. The path must match setRegistryName below, or
+	 * the field stays null.
+	 */
+	@ObjectHolder("ctfa:red_sandstone_slab_sword")
+	public static final Item block = null;
+
+	public RedSandstoneSlabSwordItem(CtfaModElements instance) {
+		super(instance, 4106);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword uses the common slab tier. Its own modifiers, 3 and -2.4f, are the only values
+		// that set it apart from the slab pickaxe.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 47;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196578_bE, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("red_sandstone_slab_sword"));
+	}
+}

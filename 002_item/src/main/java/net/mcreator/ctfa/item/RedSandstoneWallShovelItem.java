@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class RedSandstoneWallShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Filled by Forge after registration and null until then. The holder path and the registry
+	 * name below must stay identical.
+	 */
+	@ObjectHolder("ctfa:red_sandstone_wall_shovel")
+	public static final Item block = null;
+	public RedSandstoneWallShovelItem(CtfaModElements instance) {
+		super(instance, 9804);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier postpones building the shovel until the element list is processed, so
+		// nothing is constructed at this line.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 71;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222461_ly, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("red_sandstone_wall_shovel"));
+	}
+}

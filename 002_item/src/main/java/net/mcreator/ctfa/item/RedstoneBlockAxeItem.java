@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class RedstoneBlockAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It must keep matching the registry name
+	 * redstone_block_axe below, or it stays null.
+	 */
+	@ObjectHolder("ctfa:redstone_block_axe")
+	public static final Item block = null;
+	public RedstoneBlockAxeItem(CtfaModElements instance) {
+		super(instance, 746);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3.1f speed passed below is added to the player's base speed of 4, giving 0.9
+		// attacks per second.
+		elements.items.add(() ->
+			new AxeItem(new IItemTier() {
+				public int func_200926_a() {
+					return 300;
+				}
+
+				public float func_200928_b() {
+					return 5;
+				}
+
+				public float func_200929_c() {
+					return 7;
+				}
+
+				public int func_200925_d() {
+					return 2;
+				}
+
+				public int func_200927_e() {
+					return 14;
+				}
+
+				public Ingredient func_200924_f() {
+					return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				}
+			}, 1f, -3.1f, new Item.Properties().func_200916_a(null)) {
+			}.setRegistryName("redstone_block_axe"));
+	}
+}

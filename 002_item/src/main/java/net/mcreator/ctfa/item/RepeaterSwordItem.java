@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class RepeaterSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The id must stay "ctfa:" plus the registry name set
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:repeater_sword")
+	public static final Item block = null;
+	public RepeaterSwordItem(CtfaModElements instance) {
+		super(instance, 13096);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item. The -2.4f speed modifier gives 4.0 - 2.4 = 1.6
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 31;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_222027_iT, (int) (1)) });
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("repeater_sword"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single shovel whose tier is defined inline.
+ */
+@CtfaModElements.ModElement.Tag
+public class SalmonSpawnEggShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Stays null unless "salmon_spawn_egg_shovel" below is registered under the "ctfa" namespace.
+	 */
+	@ObjectHolder("ctfa:salmon_spawn_egg_shovel")
+	public static final Item block = null;
+	public SalmonSpawnEggShovelItem(CtfaModElements instance) {
+		super(instance, 16011);
+	}
+
+	@Override
+	public void initElements() {
+		// Built only when the supplier runs. The 1.0f and -3f after the tier are the damage and
+		// speed modifiers; 4 - 3 leaves 1.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return 0.4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_203800_cY, (int) (1)));
+			}
+		}, 1.0f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("salmon_spawn_egg_shovel"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe item; it is only built when the supplier added in initElements is invoked, not
+ * when this element is constructed.
+ */
+@CtfaModElements.ModElement.Tag
+public class SandstoneWallHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, and its key must equal "ctfa:" plus the registry
+	 * name set below or it stays null.
+	 */
+	@ObjectHolder("ctfa:sandstone_wall_hoe")
+	public static final Item block = null;
+
+	public SandstoneWallHoeItem(CtfaModElements instance) {
+		super(instance, 9925);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 71;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222417_lF, (int) (1)));
+			}
+		}, 0, -2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("sandstone_wall_hoe"));
+	}
+}

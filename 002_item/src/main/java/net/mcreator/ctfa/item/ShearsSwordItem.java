@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class ShearsSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field once "ctfa:shears_sword" is registered; a mismatch with
+	 * setRegistryName leaves it null.
+	 */
+	@ObjectHolder("ctfa:shears_sword")
+	public static final Item block = null;
+	public ShearsSwordItem(CtfaModElements instance) {
+		super(instance, 11483);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item only when called. The -2.4f speed modifier is added to the
+		// base of 4.0, giving 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 140;
+			}
+
+			public float func_200928_b() {
+				return 6.5f;
+			}
+
+			public float func_200929_c() {
+				return 2.3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151097_aZ, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("shears_sword"));
+	}
+}

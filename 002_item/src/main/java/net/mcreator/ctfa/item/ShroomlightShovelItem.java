@@ -1,0 +1,49 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel. The field below stays null until Forge fills it with the item named
+ * "shroomlight_shovel".
+ */
+@CtfaModElements.ModElement.Tag
+public class ShroomlightShovelItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:shroomlight_shovel")
+	public static final Item block = null;
+	public ShroomlightShovelItem(CtfaModElements instance) {
+		super(instance, 17749);
+	}
+
+	public void initElements() {
+		// The 1f and -3f after the tier are the ShovelItem damage and speed arguments. Speed is
+		// added to a base of 4, giving 1.0.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 19;
+			}
+			public float func_200928_b() {
+				return 1.2f;
+			}
+			public float func_200929_c() {
+				return 1.5f;
+			}
+			public int func_200925_d() {
+				return 0;
+			}
+			public int func_200927_e() {
+				return 10;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235383_mw_, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("shroomlight_shovel"));
+	}
+}

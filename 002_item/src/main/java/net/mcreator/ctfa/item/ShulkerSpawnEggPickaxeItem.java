@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class ShulkerSpawnEggPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after item registration; it stays null until then, and for good if the path
+	 * differs from setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:shulker_spawn_egg_pickaxe")
+	public static final Item block = null;
+	public ShulkerSpawnEggPickaxeItem(CtfaModElements instance) {
+		super(instance, 16023);
+	}
+
+	@Override
+	public void initElements() {
+		// Only a supplier is stored, so the pickaxe is created when it is invoked, not here.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return -0.1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196135_cR, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("shulker_spawn_egg_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class ShulkerSpawnEggSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after item registration; it stays null until then, and for good if the path
+	 * differs from setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:shulker_spawn_egg_sword")
+	public static final Item block = null;
+	public ShulkerSpawnEggSwordItem(CtfaModElements instance) {
+		super(instance, 16033);
+	}
+
+	@Override
+	public void initElements() {
+		// Only a supplier is stored, so the sword is created when it is invoked, not during
+		// initElements.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return -1.1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196135_cR, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("shulker_spawn_egg_sword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class SkeletonSkullShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the registered item here after registration, so it reads null until then. The
+	 * key must match the registry name set below.
+	 */
+	@ObjectHolder("ctfa:skeleton_skull_shovel") public static final Item block = null;
+	public SkeletonSkullShovelItem(CtfaModElements instance) {
+		super(instance, 15320);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier is called. An attack speed offset of -3 on the
+		// base 4.0 leaves 1.0 attack per second.
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 160;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196182_dv, (int) (1)));
+			}
+		}, 1f, (float) -3, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("skeleton_skull_shovel"));
+	}
+}

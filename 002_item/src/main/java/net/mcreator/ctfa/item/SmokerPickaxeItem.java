@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class SmokerPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this null field from the registry entry with this id. It must match "ctfa:" plus
+	 * "smoker_pickaxe".
+	 */
+	@ObjectHolder("ctfa:smoker_pickaxe")
+	public static final Item block = null;
+	public SmokerPickaxeItem(CtfaModElements instance) {
+		super(instance, 10047);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is identical to the Smoker sword's, including 1f. Only the constructor numbers
+		// after it differ.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 133;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222423_lL, (int) (1)));
+			}
+		}, 1, -2.8F, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("smoker_pickaxe"));
+	}
+}

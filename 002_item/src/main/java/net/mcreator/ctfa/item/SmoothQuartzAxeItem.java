@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class SmoothQuartzAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as smooth_quartz_axe. It stays null until then.
+	 */
+	@ObjectHolder("ctfa:smooth_quartz_axe")
+	public static final Item block = null;
+
+	public SmoothQuartzAxeItem(CtfaModElements instance) {
+		super(instance, 831);
+	}
+
+	@Override
+	public void initElements() {
+		// The axe is built only when the supplier runs. An attack speed of -3.2 on the player's
+		// base 4.0 leaves 0.8 swings per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// All the smooth quartz tools return 305; the slab tools return 151.
+				return 305;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 7.06f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196581_bI, 1));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("smooth_quartz_axe"));
+	}
+}

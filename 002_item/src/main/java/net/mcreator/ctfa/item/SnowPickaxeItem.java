@@ -1,0 +1,59 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same as the snow-block pickaxe except for the 12 and 0.7f values and the Blocks field used for
+ * the Ingredient.
+ */
+@CtfaModElements.ModElement.Tag
+public class SnowPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this once "ctfa:snow_pickaxe" registers and it stays null until then. The name
+	 * must match setRegistryName below.
+	 */
+	@ObjectHolder("ctfa:snow_pickaxe")
+	public static final Item block = null;
+	public SnowPickaxeItem(CtfaModElements instance) {
+		super(instance, 2752);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.8f passed to PickaxeItem is added to the player's base attack speed of 4, giving
+		// 1.2.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 12;
+			}
+
+			public float func_200928_b() {
+				return 0.7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150433_aE, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("snow_pickaxe"));
+	}
+}

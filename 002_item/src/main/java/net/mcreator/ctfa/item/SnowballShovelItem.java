@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel. Its tier repeats the other snowball tools' values except func_200929_c,
+ * which is 0.2f here.
+ */
+@CtfaModElements.ModElement.Tag
+public class SnowballShovelItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:snowball_shovel")
+	public static final Item block = null;
+	public SnowballShovelItem(CtfaModElements instance) {
+		super(instance, 15014);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is created inside the supplier, so each call builds a new tier and a new item.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 8;
+			}
+
+			public float func_200928_b() {
+				return 0.8f;
+			}
+
+			public float func_200929_c() {
+				return 0.2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			// This is the same ingredient the snowball armor material uses.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("snowball_shovel"));
+	}
+}

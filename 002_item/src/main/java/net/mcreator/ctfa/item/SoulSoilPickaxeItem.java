@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class SoulSoilPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after soul_soil_pickaxe is registered; before that it is null.
+	 */
+	@ObjectHolder("ctfa:soul_soil_pickaxe")
+	public static final Item block = null;
+
+	public SoulSoilPickaxeItem(CtfaModElements instance) {
+		super(instance, 16984);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and -2.8f after the tier are attack damage and attack speed. -2.8 against the base
+		// 4 leaves 1.2 swings per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 19;
+			}
+
+			public float func_200928_b() {
+				return 1.5f;
+			}
+
+			public float func_200929_c() {
+				return -0.3f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235336_cN_, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("soul_soil_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class SpruceLeavesSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * This stays null until Forge registers "spruce_leaves_sword"; the holder path must equal
+	 * setRegistryName.
+	 */
+	@ObjectHolder("ctfa:spruce_leaves_sword")
+	public static final Item block = null;
+	public SpruceLeavesSwordItem(CtfaModElements instance) {
+		super(instance, 1097);
+	}
+
+	@Override
+	public void initElements() {
+		// Int damage 3 and speed -0.8f go to SwordItem; each file builds its own tier, so shared
+		// numbers must be edited in every file.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 11;
+			}
+
+			public float func_200928_b() {
+				return 0.7f;
+			}
+
+			public float func_200929_c() {
+				return -1.6f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196645_X, (int) (1)));
+			}
+		}, 3, -0.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("spruce_leaves_sword"));
+	}
+}

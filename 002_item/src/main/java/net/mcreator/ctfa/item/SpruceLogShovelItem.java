@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class SpruceLogShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The null initializer keeps javac from folding the
+	 * constant, so readers see the injected item, or null before registration.
+	 */
+	@ObjectHolder("ctfa:spruce_log_shovel")
+	public static final Item block = null;
+
+	public SpruceLogShovelItem(CtfaModElements instance) {
+		super(instance, 947);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. The registry name has to stay equal to the holder path
+		// "spruce_log_shovel", otherwise the field above is never filled.
+		elements.items.add(()
+
+				-> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 84;
+					}
+
+					public float func_200928_b() {
+						return 2.3f;
+					}
+
+					public float func_200929_c() {
+						return 0.5f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 18;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+				}.setRegistryName("spruce_log_shovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class SpruceSaplingAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects this once "ctfa:spruce_sapling_axe" is registered, and it is null until then.
+	 */
+	@ObjectHolder("ctfa:spruce_sapling_axe")
+	public static final Item block = null;
+	public SpruceSaplingAxeItem(CtfaModElements instance) {
+		super(instance, 327);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a new axe each time it is called. The -3.2f speed argument is added
+		// to a base of 4, giving 0.8 attacks per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 9;
+			}
+
+			public float func_200928_b() {
+				return 0.85f;
+			}
+
+			public float func_200929_c() {
+				return 0.45f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196675_u, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("spruce_sapling_axe"));
+	}
+}

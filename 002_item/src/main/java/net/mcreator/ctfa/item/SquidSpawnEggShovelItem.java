@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class SquidSpawnEggShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration. The key must equal "ctfa:" plus the
+	 * registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:squid_spawn_egg_shovel")
+	public static final Item block = null;
+
+	public SquidSpawnEggShovelItem(CtfaModElements instance) {
+		super(instance, 14861);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily, only when the supplier is called. The -3f speed argument is
+		// added to the player's base of 4, giving 1.0 attacks per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return 0.4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196145_cX, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("squid_spawn_egg_shovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class StoneBrickWallHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration. The string must equal "ctfa:" plus the
+	 * setRegistryName value below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:stone_brick_wall_hoe")
+	public static final Item block = null;
+
+	public StoneBrickWallHoeItem(CtfaModElements instance) {
+		super(instance, 9857);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe is built only when the queued supplier runs, not at this call.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 226;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222413_lB, (int) (1)));
+			}
+		}, 0, (float) -2, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("stone_brick_wall_hoe"));
+	}
+}

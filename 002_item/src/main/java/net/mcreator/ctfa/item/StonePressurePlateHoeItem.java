@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class StonePressurePlateHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item registered below as "stone_pressure_plate_hoe". The two names must
+	 * match, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:stone_pressure_plate_hoe")
+	public static final Item block = null;
+	public StonePressurePlateHoeItem(CtfaModElements instance) {
+		super(instance, 2512);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier runs. The 0 and -2f after the tier are the
+		// HoeItem constructor's damage and speed arguments.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 31;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			// Returns 0.0f, while the sibling stone_pressure_plate_* tiers return a non-zero value
+			// here.
+			public float func_200929_c() {
+				return 0.0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150456_au, (int) (1)));
+			}
+		}, 0, -2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("stone_pressure_plate_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class StoneShovelAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as ctfa:stone_shovel_axe. Keep it in step with
+	 * the registry name below.
+	 */
+	@ObjectHolder("ctfa:stone_shovel_axe")
+	public static final Item block = null;
+	public StoneShovelAxeItem(CtfaModElements instance) {
+		super(instance, 11305);
+	}
+
+	@Override
+	public void initElements() {
+		// The 141, 4f, 1, 5 and repair stack are shared by every stone_shovel tool. Only 7f and
+		// the 1, -3.2f arguments set the axe apart.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 141;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151051_r, (int) (1)));
+			}
+		}, 1, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("stone_shovel_axe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe item. Its registry name must match the path in the holder id below, or the
+ * holder is never filled.
+ */
+@CtfaModElements.ModElement.Tag
+public class StrippedBirchLogHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge assigns the registered item here. Until then, or if no item carries this id, the field
+	 * stays null.
+	 */
+	@ObjectHolder("ctfa:stripped_birch_log_hoe")
+	public static final Item block = null;
+	public StrippedBirchLogHoeItem(CtfaModElements instance) {
+		super(instance, 7242);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier is not called here, so the item is only built when the list is read.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 84;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203206_T, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("stripped_birch_log_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class StrippedBirchLogSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge sets this field only after ctfa:stripped_birch_log_sword is registered. A mismatch
+	 * with the setRegistryName value leaves it null.
+	 */
+	@ObjectHolder("ctfa:stripped_birch_log_sword")
+	public static final Item block = null;
+
+	public StrippedBirchLogSwordItem(CtfaModElements instance) {
+		super(instance, 7246);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is constructed lazily by this supplier. Speed -2.4f against the base of 4 gives
+		// 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 84;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203206_T, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("stripped_birch_log_sword"));
+	}
+}

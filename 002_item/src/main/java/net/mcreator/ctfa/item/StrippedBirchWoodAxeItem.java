@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class StrippedBirchWoodAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after ctfa:stripped_birch_wood_axe is registered. It stays null if
+	 * the setRegistryName value no longer matches.
+	 */
+	@ObjectHolder("ctfa:stripped_birch_wood_axe")
+	public static final Item block = null;
+
+	public StrippedBirchWoodAxeItem(CtfaModElements instance) {
+		super(instance, 7573);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. Speed -3.2f on the base of 4 gives 0.8 attacks per
+		// second, the slowest of this set.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 84;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_209391_ad, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("stripped_birch_wood_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class StrippedCrimsonHyphaeAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field after ctfa:stripped_crimson_hyphae_axe is registered. It stays null
+	 * if setRegistryName drifts from this path.
+	 */
+	@ObjectHolder("ctfa:stripped_crimson_hyphae_axe")
+	public static final Item block = null;
+
+	public StrippedCrimsonHyphaeAxeItem(CtfaModElements instance) {
+		super(instance, 16680);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item. Speed -3.2f on the base of 4 gives 0.8 attacks
+		// per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 84;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235380_mt_, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("stripped_crimson_hyphae_axe"));
+	}
+}

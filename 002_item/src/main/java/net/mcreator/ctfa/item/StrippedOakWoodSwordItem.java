@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class StrippedOakWoodSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after registration; it is null before then and stays null if the registry
+	 * name below stops matching this path.
+	 */
+	@ObjectHolder("ctfa:stripped_oak_wood_sword")
+	public static final Item block = null;
+	public StrippedOakWoodSwordItem(CtfaModElements instance) {
+		super(instance, 7532);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 and -2.4f modify damage and attack speed; -2.4f against the base speed of 4 gives 1.6
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 84;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_209389_ab, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("stripped_oak_wood_sword"));
+	}
+}

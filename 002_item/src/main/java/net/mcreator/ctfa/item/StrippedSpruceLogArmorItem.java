@@ -1,0 +1,103 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class StrippedSpruceLogArmorItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills these four holders after registration; each stays null if its path drifts from
+	 * the matching setRegistryName call below.
+	 */
+	@ObjectHolder("ctfa:stripped_spruce_log_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ctfa:stripped_spruce_log_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ctfa:stripped_spruce_log_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ctfa:stripped_spruce_log_armor_boots")
+	public static final Item boots = null;
+	public StrippedSpruceLogArmorItem(CtfaModElements instance) {
+		super(instance, 7223);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot supplies the index, which must be 0 to 3 or the four-entry array
+				// throws; for example, entry 16 gives 16 * 8 = 128.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 8;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This is indexed the same way, so the slot index must again be 0 to 3.
+				return new int[]{1, 1, 2, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 18;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203205_S, (int) (1)));
+			}
+
+			// This method exists only in the client build, so code running on a dedicated server
+			// must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "stripped_spruce_log_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// All four pieces share one material instance, and each supplier builds its item only when
+		// it is called.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the leggings slot gets layer 2, so legs resolve to "_2.png" and every other
+				// slot resolves to "_1.png".
+				return "ctfa:textures/models/armor/stripped_spruce_log_top_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("stripped_spruce_log_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/stripped_spruce_log_top_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("stripped_spruce_log_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/stripped_spruce_log_top_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("stripped_spruce_log_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ctfa:textures/models/armor/stripped_spruce_log_top_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("stripped_spruce_log_armor_boots"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class StrippedWarpedStemAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * This stays null until registration. It is always null if this path and setRegistryName below
+	 * differ.
+	 */
+	@ObjectHolder("ctfa:stripped_warped_stem_axe")
+	public static final Item block = null;
+	public StrippedWarpedStemAxeItem(CtfaModElements instance) {
+		super(instance, 16663);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item lazily. A speed of -3.2 on the player's base 4.0 gives 0.8
+		// attacks per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 84;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235369_mi_, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("stripped_warped_stem_axe"));
+	}
+}

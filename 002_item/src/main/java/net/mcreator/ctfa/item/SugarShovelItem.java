@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class SugarShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item registered under this name here. The field is null until registration
+	 * has run.
+	 */
+	@ObjectHolder("ctfa:sugar_shovel")
+	public static final Item block = null;
+	public SugarShovelItem(CtfaModElements instance) {
+		super(instance, 13662);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the shovel only when called. The registry name must match the
+		// ObjectHolder path. After the tier, ShovelItem takes attack damage 1f and attack speed
+		// -3f.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2;
+			}
+
+			public float func_200928_b() {
+				return 0.35f;
+			}
+
+			public float func_200929_c() {
+				return -0.3f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("sugar_shovel"));
+	}
+}

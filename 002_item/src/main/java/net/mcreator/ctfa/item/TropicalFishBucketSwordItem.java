@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword whose tier is defined inline below.
+ */
+@CtfaModElements.ModElement.Tag
+public class TropicalFishBucketSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Null until ObjectHolder injection runs after "ctfa:tropical_fish_bucket_sword" registers.
+	 */
+	@ObjectHolder("ctfa:tropical_fish_bucket_sword")
+	public static final Item block = null;
+
+	public TropicalFishBucketSwordItem(CtfaModElements instance) {
+		super(instance, 15676);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem takes an int then a float, so the 3 can't be fractional; the registry name
+		// must match the holder id.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 245;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_204272_aO, (int) (1))});
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("tropical_fish_bucket_sword"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe whose tier is defined inline below.
+ */
+@CtfaModElements.ModElement.Tag
+public class TropicalFishHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Null until ObjectHolder injection runs after "ctfa:tropical_fish_hoe" registers.
+	 */
+	@ObjectHolder("ctfa:tropical_fish_hoe")
+	public static final Item block = null;
+
+	public TropicalFishHoeItem(CtfaModElements instance) {
+		super(instance, 13800);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes an int then a float, so the 0 can't be fractional; the registry name must
+		// match the holder id.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 9;
+			}
+
+			public float func_200928_b() {
+				return 0.8f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_196088_aY, (int) (1))});
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("tropical_fish_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class TurtleSpawnEggShovelItem extends CtfaModElements.ModElement {
+	/**
+	 * Populated by Forge after "turtle_spawn_egg_shovel" is registered; a mismatch between the
+	 * names leaves it null.
+	 */
+	@ObjectHolder("ctfa:turtle_spawn_egg_shovel")
+	public static final Item block = null;
+
+	public TurtleSpawnEggShovelItem(CtfaModElements instance) {
+		super(instance, 16113);
+	}
+
+	@Override
+	public void initElements() {
+		// Apart from 0.4f, the tier repeats the other turtle spawn egg tools, so a material change
+		// must be made in each file.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return 0.4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_203182_dc, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("turtle_spawn_egg_shovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class TwistingVinesPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "ctfa:twisting_vines_pickaxe" here, and the field reads
+	 * null before registration.
+	 */
+	@ObjectHolder("ctfa:twisting_vines_pickaxe")
+	public static final Item block = null;
+
+	public TwistingVinesPickaxeItem(CtfaModElements instance) {
+		super(instance, 16848);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new pickaxe. The tier equals the other twisting vines tools
+		// apart from the float at 283, which is -0.65 here.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 8;
+			}
+
+			public float func_200928_b() {
+				return 0.85f;
+			}
+
+			public float func_200929_c() {
+				return -0.65f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235386_mz_, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("twisting_vines_pickaxe"));
+	}
+}

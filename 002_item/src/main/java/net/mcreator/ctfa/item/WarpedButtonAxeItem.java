@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class WarpedButtonAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this after registration and it reads null until then. The id must match the
+	 * "ctfa" namespace plus the registry name set below.
+	 */
+	@ObjectHolder("ctfa:warped_button_axe")
+	public static final Item block = null;
+	public WarpedButtonAxeItem(CtfaModElements instance) {
+		super(instance, 17270);
+	}
+
+	@Override
+	public void initElements() {
+		// An attack speed of -3.2f gives 4.0 - 3.2 = 0.8 attacks per second. The damage modifier
+		// is 1f.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 22;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 2.9f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235359_mR_, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("warped_button_axe"));
+	}
+}

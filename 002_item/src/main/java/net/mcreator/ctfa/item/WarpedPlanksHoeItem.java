@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class WarpedPlanksHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * This must equal "ctfa:" plus the setRegistryName value below, or the field is not injected.
+	 */
+	@ObjectHolder("ctfa:warped_planks_hoe")
+	public static final Item block = null;
+	public WarpedPlanksHoeItem(CtfaModElements instance) {
+		super(instance, 16583);
+	}
+
+	@Override
+	public void initElements() {
+		// Only func_200929_c may differ from the sibling planks tiers, and it is 0 here. The int 0
+		// after the tier sits where the axe passes the float 1f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235345_mD_, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("warped_planks_hoe"));
+	}
+}

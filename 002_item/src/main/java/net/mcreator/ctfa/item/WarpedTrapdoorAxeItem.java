@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class WarpedTrapdoorAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field once "ctfa:warped_trapdoor_axe" is registered. It must match the
+	 * registry name below, or the field stays null.
+	 */
+	@ObjectHolder("ctfa:warped_trapdoor_axe")
+	public static final Item block = null;
+	public WarpedTrapdoorAxeItem(CtfaModElements instance) {
+		super(instance, 17071);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily by this supplier. The -3.2f after the tier is added to the base
+		// attack speed of 4.0, giving 0.8.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235353_mL_, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("warped_trapdoor_axe"));
+	}
+}

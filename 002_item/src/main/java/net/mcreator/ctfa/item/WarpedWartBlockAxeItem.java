@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class WarpedWartBlockAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as ctfa:warped_wart_block_axe here; it stays null until
+	 * registration, or for good if the registry name below stops matching.
+	 */
+	@ObjectHolder("ctfa:warped_wart_block_axe")
+	public static final Item block = null;
+
+	public WarpedWartBlockAxeItem(CtfaModElements instance) {
+		super(instance, 17321);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until registration. Speed -3.2 added to the
+		// player's base 4.0 gives 0.8 attacks per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 19;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 5;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235374_mn_, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("warped_wart_block_axe"));
+	}
+}

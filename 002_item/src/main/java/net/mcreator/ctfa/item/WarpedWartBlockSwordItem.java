@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class WarpedWartBlockSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as ctfa:warped_wart_block_sword here; it stays null until
+	 * registration, or for good if the registry name below stops matching.
+	 */
+	@ObjectHolder("ctfa:warped_wart_block_sword")
+	public static final Item block = null;
+
+	public WarpedWartBlockSwordItem(CtfaModElements instance) {
+		super(instance, 17329);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until registration. Speed -2.4 added to the
+		// player's base 4.0 gives 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 19;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235374_mn_, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("warped_wart_block_sword"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class WhiteShulkerBoxAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this field from "ctfa:white_shulker_box_axe". It stays null unless the registry
+	 * name below keeps the same path.
+	 */
+	@ObjectHolder("ctfa:white_shulker_box_axe")
+	public static final Item block = null;
+
+	public WhiteShulkerBoxAxeItem(CtfaModElements instance) {
+		super(instance, 6851);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays creating the axe until the list is consumed. The 1f and -3f are
+		// passed to the axe constructor after the tier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 960;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_190977_dl, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("white_shulker_box_axe"));
+	}
+}

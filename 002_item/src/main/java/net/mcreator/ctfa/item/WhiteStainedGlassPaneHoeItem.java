@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class WhiteStainedGlassPaneHoeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. It stays null until registration, and the id must
+	 * match "white_stained_glass_pane_hoe" below.
+	 */
+	@ObjectHolder("ctfa:white_stained_glass_pane_hoe")
+	public static final Item block = null;
+	public WhiteStainedGlassPaneHoeItem(CtfaModElements instance) {
+		super(instance, 6516);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing 0 and -2f modify attack damage and speed. The base speed of 4.0 minus 2
+		// gives 2.0 attacks per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196825_gz, (int) (1)));
+			}
+		}, 0, -2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("white_stained_glass_pane_hoe"));
+	}
+}

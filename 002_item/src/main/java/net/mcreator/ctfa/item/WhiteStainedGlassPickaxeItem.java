@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class WhiteStainedGlassPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge sets this field from the registry name below. It stays null until registration, or
+	 * forever if the two names differ.
+	 */
+	@ObjectHolder("ctfa:white_stained_glass_pickaxe")
+	public static final Item block = null;
+	public WhiteStainedGlassPickaxeItem(CtfaModElements instance) {
+		super(instance, 6220);
+	}
+
+	@Override
+	public void initElements() {
+		// The item and its tier are built only when the supplier is called. 1 and -2.2f go to the
+		// PickaxeItem constructor.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196807_gj, (int) (1)));
+			}
+		}, 1, -2.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("white_stained_glass_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class WhiteTerracottaPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge sets this field once "white_terracotta_pickaxe" is registered. It stays null before
+	 * that, or if the name below changes.
+	 */
+	@ObjectHolder("ctfa:white_terracotta_pickaxe")
+	public static final Item block = null;
+	public WhiteTerracottaPickaxeItem(CtfaModElements instance) {
+		super(instance, 4699);
+	}
+
+	@Override
+	public void initElements() {
+		// The item and its tier are built only when the supplier is called. 1 and -2.8f go to the
+		// PickaxeItem constructor.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 163;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196777_fo, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("white_terracotta_pickaxe"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the white wool axe. The ObjectHolder id must equal "ctfa:" plus the registry name
+ * below, or the field stays null.
+ */
+@CtfaModElements.ModElement.Tag
+public class WhiteWoolAxeItem extends CtfaModElements.ModElement {
+	@ObjectHolder("ctfa:white_wool_axe")
+	public static final Item block = null;
+	public WhiteWoolAxeItem(CtfaModElements instance) {
+		super(instance, 4269);
+	}
+
+	@Override
+	public void initElements() {
+		// 1f and -3.2f after the tier are AxeItem's damage and speed arguments. The tier is an
+		// anonymous class, so editing it affects only this axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 32;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 0;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 13;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196556_aL, (int) (1)));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("white_wool_axe"));
+	}
+}

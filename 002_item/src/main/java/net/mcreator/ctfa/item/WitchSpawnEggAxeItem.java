@@ -1,0 +1,55 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class WitchSpawnEggAxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this from the "witch_spawn_egg_axe" registration below; it reads null until
+	 * items are registered, so both names must match.
+	 */
+	@ObjectHolder("ctfa:witch_spawn_egg_axe")
+	public static final Item block = null;
+	public WitchSpawnEggAxeItem(CtfaModElements instance) {
+		super(instance, 14739);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so this tier object is created when the list is
+		// consumed, not during initElements.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return 3.9f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196174_dc, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("witch_spawn_egg_axe"));
+	}
+}

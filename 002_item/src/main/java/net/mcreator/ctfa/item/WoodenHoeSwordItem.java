@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one item named wooden_hoe_sword. The holder string below must stay "ctfa:" plus that
+ * registry name, or the field is never filled.
+ */
+@CtfaModElements.ModElement.Tag
+public class WoodenHoeSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this final field once the item is registered; reads before then see null.
+	 */
+	@ObjectHolder("ctfa:wooden_hoe_sword")
+	public static final Item block = null;
+	public WoodenHoeSwordItem(CtfaModElements instance) {
+		super(instance, 11274);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so each call to it builds a new item.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 99;
+			}
+
+			public float func_200928_b() {
+				return 2.2f;
+			}
+
+			public float func_200929_c() {
+				return 0.2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151017_I, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("wooden_hoe_sword"));
+	}
+}

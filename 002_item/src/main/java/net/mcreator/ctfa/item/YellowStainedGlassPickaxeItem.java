@@ -1,0 +1,56 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class YellowStainedGlassPickaxeItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge fills this once yellow_stained_glass_pickaxe is registered under ctfa; it is null
+	 * beforehand, and always null if the registry name below no longer matches.
+	 */
+	@ObjectHolder("ctfa:yellow_stained_glass_pickaxe")
+	public static final Item block = null;
+
+	public YellowStainedGlassPickaxeItem(CtfaModElements instance) {
+		super(instance, 6288);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the pickaxe and its tier until the registry calls it during
+		// item registration.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196811_gn, (int) (1)));
+			}
+		}, 1, -2.2f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("yellow_stained_glass_pickaxe"));
+	}
+}

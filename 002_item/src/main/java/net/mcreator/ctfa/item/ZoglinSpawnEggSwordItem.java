@@ -1,0 +1,57 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class ZoglinSpawnEggSwordItem extends CtfaModElements.ModElement {
+
+	/**
+	 * Forge fills this after registration. The path must match the registry name set below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("ctfa:zoglin_spawn_egg_sword")
+	public static final Item block = null;
+
+	public ZoglinSpawnEggSwordItem(CtfaModElements instance) {
+		super(instance, 17635);
+	}
+
+	@Override
+	public void initElements() {
+		// Each run of the supplier builds a new SwordItem with its own inline tier. The trailing
+		// empty body overrides nothing.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return -1.1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234771_oL_, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("zoglin_spawn_egg_sword"));
+	}
+}

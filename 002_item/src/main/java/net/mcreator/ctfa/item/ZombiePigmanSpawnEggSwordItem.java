@@ -1,0 +1,54 @@
+package net.mcreator.ctfa.item;
+
+import net.mcreator.ctfa.CtfaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CtfaModElements.ModElement.Tag
+public class ZombiePigmanSpawnEggSwordItem extends CtfaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "zombie_pigman_spawn_egg_sword" here; a mismatched name
+	 * leaves the field null.
+	 */
+	@ObjectHolder("ctfa:zombie_pigman_spawn_egg_sword")
+	public static final Item block = null;
+	public ZombiePigmanSpawnEggSwordItem(CtfaModElements instance) {
+		super(instance, 14628);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as the pigman shovel except -1.1f, with 3 and -2.4f passed to the sword.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44;
+			}
+
+			public float func_200928_b() {
+				return 1.9f;
+			}
+
+			public float func_200929_c() {
+				return -1.1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234772_oO_, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("zombie_pigman_spawn_egg_sword"));
+	}
+}
