@@ -48,7 +48,7 @@ public class AlliumSwordItem extends CtfaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(((new ItemStack(Blocks.field_196609_bf, (int) (1)).getItem())), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(((new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b())), (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("allium_sword"));

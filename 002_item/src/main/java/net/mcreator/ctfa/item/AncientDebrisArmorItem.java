@@ -61,7 +61,7 @@ public class AncientDebrisArmorItem extends CtfaModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				return Ingredient
-				 .func_193369_a(new ItemStack(((new ItemStack(Blocks.field_235398_nh_, (int) (1)).getItem())), (int) (1)));
+				 .func_193369_a(new ItemStack(((new ItemStack(Blocks.field_235398_nh_, (int) (1)).func_77973_b())), (int) (1)));
 			}
 
 			// This method is stripped from dedicated servers, so only client-side code may call

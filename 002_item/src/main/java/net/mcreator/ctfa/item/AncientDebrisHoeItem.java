@@ -48,7 +48,7 @@ public class AncientDebrisHoeItem extends CtfaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(((new ItemStack(Blocks.field_235398_nh_, (int) (1)).getItem())), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(((new ItemStack(Blocks.field_235398_nh_, (int) (1)).func_77973_b())), (int) (1)));
 			}
 		}, 0, -0.8f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 		}.setRegistryName("ancient_debris_hoe"));

@@ -60,7 +60,7 @@ public class AndesiteArmorItem extends CtfaModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(((new ItemStack(Blocks.field_196656_g, (int) (1)).getItem())), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(((new ItemStack(Blocks.field_196656_g, (int) (1)).func_77973_b())), (int) (1)));
 			}
 
 			// This method is stripped from dedicated servers, so only client-side code may call

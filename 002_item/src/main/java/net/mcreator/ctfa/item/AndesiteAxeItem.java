@@ -48,7 +48,7 @@ public class AndesiteAxeItem extends CtfaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(((new ItemStack(Blocks.field_196656_g, (int) (1)).getItem())), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(((new ItemStack(Blocks.field_196656_g, (int) (1)).func_77973_b())), (int) (1)));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("andesite_axe"));

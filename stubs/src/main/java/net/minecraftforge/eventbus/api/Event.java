@@ -1,0 +1,5 @@
+// Stand-in for Forge's class of the same name (Forge is served by no registry here).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
