@@ -157,6 +157,7 @@ public class ClockTimeBuffProcedure extends CtfaModElements.ModElement {
 						
 						if (!enchantments.containsKey(ench)) {
 							itemstack.func_77966_a(ench, level);
+							enchantments.put(ench, level);
 						}						
 					}
 				}
