@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -63,11 +62,6 @@ public class LivingEntity extends Entity {
 	/** Host side: null when the effect is not active. */
 	public EffectInstance getActivePotionEffect(Effect effect) {
 		return effects.get(effect);
-	}
-
-	/** Host side. */
-	public Collection<EffectInstance> getActivePotionEffects() {
-		return effects.values();
 	}
 
 	public float func_110143_aJ() {

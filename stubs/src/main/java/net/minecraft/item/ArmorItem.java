@@ -17,11 +17,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	/** Host side. */
-	public IArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	/** Host side: the armor points this piece gives. */
 	public int getDamageReduceAmount() {
 		return material.func_200902_b(slot);

@@ -76,11 +76,6 @@ public class ItemStack {
 	}
 
 	/** Host side. */
-	public int getCount() {
-		return count;
-	}
-
-	/** Host side. */
 	public int getDamage() {
 		return damage;
 	}

@@ -16,15 +16,13 @@ public class Explosion {
 	private final double y;
 	private final double z;
 	private final float size;
-	private final Mode mode;
 
-	public Explosion(Entity exploder, double x, double y, double z, float size, Mode mode) {
+	public Explosion(Entity exploder, double x, double y, double z, float size) {
 		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.size = size;
-		this.mode = mode;
 	}
 
 	public Entity getExploder() {
@@ -45,9 +43,5 @@ public class Explosion {
 
 	public float getSize() {
 		return size;
-	}
-
-	public Mode getMode() {
-		return mode;
 	}
 }

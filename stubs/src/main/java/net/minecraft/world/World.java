@@ -62,7 +62,7 @@ public class World implements IWorld {
 	}
 
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
+		Explosion explosion = new Explosion(exploder, x, y, z, size);
 		explosions.add(explosion);
 		System.out.println("[world] explosion at " + x + " " + y + " " + z + " (size " + size + ", " + mode + ")");
 		return explosion;

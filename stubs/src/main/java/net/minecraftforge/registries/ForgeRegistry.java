@@ -1,7 +1,6 @@
 // Stand-in for Forge's class of the same name (Forge is served by no registry here).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -38,11 +37,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 
 	@Override

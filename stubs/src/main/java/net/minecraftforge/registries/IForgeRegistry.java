@@ -1,7 +1,6 @@
 // Stand-in for Forge's class of the same name (Forge is served by no registry here).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -14,8 +13,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	V getValue(ResourceLocation key);
 
 	boolean containsKey(ResourceLocation key);
-
-	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
 }

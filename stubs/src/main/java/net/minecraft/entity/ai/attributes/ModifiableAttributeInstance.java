@@ -27,11 +27,6 @@ public class ModifiableAttributeInstance {
 		modifiers.put(modifier.getID(), modifier);
 	}
 
-	/** Host side. */
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	/** Host side: the base value plus each ADDITION amount. */
 	public double getValue() {
 		double value = baseValue;
