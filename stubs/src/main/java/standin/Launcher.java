@@ -32,12 +32,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * register its items.
  */
 public class Launcher {
-	private static String modId;
-
 	/**
-	 * Loads the mod that META-INF/mods.toml names.
+	 * Loads the mod that META-INF/mods.toml names; returns its id.
 	 */
-	public static void boot() {
+	public static String boot() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Config> mods = new TomlParser().parse(loader.getResource("META-INF/mods.toml")).get("mods");
 		String id = mods.get(0).get("modId");
@@ -71,11 +69,11 @@ public class Launcher {
 			throw new IllegalStateException("Could not load the mod " + id, e);
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		modId = id;
+		return id;
 	}
 
 	public static void main(String[] args) {
-		boot();
+		String modId = boot();
 		long items = ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.getNamespace().equals(modId)).count();
 		System.out.println(modId + " registered " + items + " items");
 	}
